@@ -1,0 +1,11 @@
+package net.beltaria.opiderutwo.item;
+
+import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EvolutionNetheriteItem extends Item {
+	public EvolutionNetheriteItem() {
+		super(new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

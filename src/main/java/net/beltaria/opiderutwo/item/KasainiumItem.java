@@ -1,0 +1,75 @@
+package net.beltaria.opiderutwo.item;
+
+import net.beltaria.opiderutwo.init.OpideruTwoModItems;
+import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class KasainiumItem extends ArmorItem {
+	public KasainiumItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 35;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return (new int[]{3, 6, 8, 3})[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.KASAINIUM_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "kasainium";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends KasainiumItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
+		}
+	}
+
+	public static class Chestplate extends KasainiumItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
+		}
+	}
+
+	public static class Leggings extends KasainiumItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
+		}
+	}
+
+	public static class Boots extends KasainiumItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.19.2's RandomSource (host; not this project's code).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public long m_188505_() {
+				return random.nextLong();
+			}
+
+			public boolean m_188499_() {
+				return random.nextBoolean();
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	default int m_216332_(int min, int max) {
+		return m_188503_(max - min + 1) + min;
+	}
+
+	long m_188505_();
+
+	boolean m_188499_();
+
+	float m_188501_();
+
+	double m_188500_();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2's FoodData (host; not this project's code).
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int f_38696_ = 20;
+	private float f_38697_ = 5.0F;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		this.f_38696_ = Math.min(f_38696_ + nutrition, 20);
+		this.f_38697_ = Math.min(f_38697_ + nutrition * saturationModifier * 2.0F, f_38696_);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		FoodProperties food = item.m_41473_();
+		if (food != null)
+			m_38707_(food.m_38744_(), food.m_38745_());
+	}
+
+	public int m_38702_() {
+		return f_38696_;
+	}
+
+	public float m_38722_() {
+		return f_38697_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's PickaxeItem (host; not this project's code).
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2's UseOnContext (host; not this project's code).
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
+	}
+
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hit;
+		this.itemStack = stack;
+		this.level = level;
+	}
+
+	public BlockPos m_8083_() {
+		return this.hitResult.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return this.hitResult.m_82434_();
+	}
+
+	public ItemStack m_43722_() {
+		return this.itemStack;
+	}
+
+	public Player m_43723_() {
+		return this.player;
+	}
+
+	public InteractionHand m_43724_() {
+		return this.hand;
+	}
+
+	public Level m_43725_() {
+		return this.level;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2's HeightRangePlacement (host; not this project's code).
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor minInclusive;
+	private final VerticalAnchor maxInclusive;
+
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive);
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive);
+	}
+}

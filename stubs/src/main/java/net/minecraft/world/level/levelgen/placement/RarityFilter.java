@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2's RarityFilter (host; not this project's code).
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	private final int chance;
+
+	private RarityFilter(int chance) {
+		this.chance = chance;
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}

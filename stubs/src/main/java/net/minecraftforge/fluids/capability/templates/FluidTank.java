@@ -1,0 +1,78 @@
+// Stand-in for Forge 43's FluidTank (host; not this project's code).
+package net.minecraftforge.fluids.capability.templates;
+
+import java.util.function.Predicate;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class FluidTank implements IFluidHandler {
+	protected Predicate<FluidStack> validator;
+	protected FluidStack fluid = FluidStack.EMPTY;
+	protected int capacity;
+
+	public FluidTank(int capacity) {
+		this(capacity, e -> true);
+	}
+
+	public FluidTank(int capacity, Predicate<FluidStack> validator) {
+		this.capacity = capacity;
+		this.validator = validator;
+	}
+
+	public FluidStack getFluid() {
+		return fluid;
+	}
+
+	public boolean isFluidValid(FluidStack stack) {
+		return validator.test(stack);
+	}
+
+	public int getTanks() {
+		return 1;
+	}
+
+	public FluidStack getFluidInTank(int tank) {
+		return fluid;
+	}
+
+	public int getTankCapacity(int tank) {
+		return capacity;
+	}
+
+	public boolean isFluidValid(int tank, FluidStack stack) {
+		return isFluidValid(stack);
+	}
+
+	public int fill(FluidStack resource, FluidAction action) {
+		if (resource.isEmpty() || !isFluidValid(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action.execute() && filled > 0) {
+			if (fluid.isEmpty())
+				fluid = new FluidStack(resource.getFluid(), filled);
+			else
+				fluid.grow(filled);
+			onContentsChanged();
+		}
+		return filled;
+	}
+
+	public FluidStack drain(FluidStack resource, FluidAction action) {
+		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
+	}
+
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		int drained = Math.min(maxDrain, fluid.getAmount());
+		FluidStack out = new FluidStack(fluid.getFluid(), drained);
+		if (action.execute() && drained > 0) {
+			fluid.shrink(drained);
+			if (fluid.isEmpty())
+				fluid = FluidStack.EMPTY;
+			onContentsChanged();
+		}
+		return out;
+	}
+
+	protected void onContentsChanged() {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 43's ITag (host; not this project's code).
+package net.minecraftforge.registries.tags;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+
+public record ITag<V>(TagKey<V> getKey, List<V> values) implements Iterable<V> {
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	public boolean contains(V value) {
+		return values.contains(value);
+	}
+
+	public Stream<V> stream() {
+		return values.stream();
+	}
+
+	public Iterator<V> iterator() {
+		return values.iterator();
+	}
+
+	public Optional<V> getRandomElement(RandomSource random) {
+		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 43's ITagManager (host; not this project's code).
+package net.minecraftforge.registries.tags;
+
+import net.minecraft.tags.TagKey;
+
+public interface ITagManager<V> {
+	ITag<V> getTag(TagKey<V> name);
+}
