@@ -251,6 +251,17 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		BlockPos on = new BlockPos(Math.floor(x), Math.floor(y - 0.2), Math.floor(z));
+		BlockState below = f_19853_.m_8055_(on);
+		below.m_60734_().m_141947_(f_19853_, on, below, this);
+		AABB b = m_20191_();
+		for (int i = (int) Math.floor(b.f_82288_); i < b.f_82291_; i++)
+			for (int j = (int) Math.floor(b.f_82289_); j < b.f_82292_; j++)
+				for (int k = (int) Math.floor(b.f_82290_); k < b.f_82293_; k++) {
+					BlockPos p = new BlockPos(i, j, k);
+					BlockState s = f_19853_.m_8055_(p);
+					s.m_60734_().m_7892_(s, f_19853_, p, this);
+				}
 	}
 
 	public void m_6075_() {
@@ -263,6 +274,10 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return f_146795_ == null;
+	}
+
+	public boolean m_6087_() {
+		return false;
 	}
 
 	public boolean m_213877_() {

@@ -69,6 +69,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return f_20945_.containsKey(effect);
 	}

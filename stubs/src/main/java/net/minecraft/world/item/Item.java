@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -42,6 +43,11 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.food = properties.food;
+	}
+
+	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
+		if (category == tab)
+			items.add(new ItemStack(this));
 	}
 
 	public static Item m_41439_(Block block) {

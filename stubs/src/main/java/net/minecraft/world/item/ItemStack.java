@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2's ItemStack (host; not this project's code).
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
@@ -16,9 +18,11 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -158,6 +162,13 @@ public final class ItemStack {
 		display.m_128359_("Name", name.getString());
 		this.tag.m_128365_("display", display);
 		return this;
+	}
+
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		List<Component> list = new ArrayList<>();
+		this.m_41720_().m_7373_(this, player == null ? null : player.f_19853_, list, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, list, flag));
+		return list;
 	}
 
 	public CompoundTag m_41739_(CompoundTag nbt) {

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -9,7 +10,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public static boolean altDown;
 	protected final Component f_96539_;
 	@Nullable
 	protected Minecraft f_96541_;
@@ -58,6 +58,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public static boolean m_96639_() {
-		return altDown;
+		Set<Integer> keys = Minecraft.m_91087_().f_91068_.keysDown;
+		return keys.contains(342) || keys.contains(346);
 	}
 }

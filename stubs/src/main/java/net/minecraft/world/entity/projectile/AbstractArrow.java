@@ -66,7 +66,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (hit.m_6662_() != HitResult.Type.MISS)
 			end = hit.m_82450_();
 		AABB sweep = new AABB(start, end).m_82400_(1.0D);
-		for (Entity e : f_19853_.m_6249_(this, sweep, e -> e != m_37282_() && e.m_6084_())) {
+		for (Entity e : f_19853_.m_6249_(this, sweep, e -> e != m_37282_() && e.m_6084_() && e.m_6087_())) {
 			if (e.m_20191_().m_82400_(0.3D).m_82381_(new AABB(start, end))) {
 				hit = new EntityHitResult(e);
 				break;

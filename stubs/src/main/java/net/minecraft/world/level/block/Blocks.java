@@ -32,6 +32,8 @@ public class Blocks {
 	public static final Block f_50191_ = register("vine", new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60978_(0.2F)));
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100).m_222994_()));
 	public static final Block f_50126_ = register("ice", stone(0.5F, 0.5F));
+	public static final Block f_49996_ = register("iron_ore", stone(3, 3));
+	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000).m_222994_()));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100).m_222994_()));
 
 	private static Block stone(float destroyTime, float resistance) {

@@ -15,6 +15,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return new FluidState(f_61112_, values);
 	}
 
+	public Fluid m_76152_() {
+		return f_61112_;
+	}
+
 	public boolean m_76178_() {
 		return f_61112_ == Fluids.f_76191_;
 	}

@@ -11,4 +11,8 @@ public abstract class SavedData {
 	public void m_77762_() {
 		this.f_77753_ = true;
 	}
+
+	public boolean m_77764_() {
+		return this.f_77753_;
+	}
 }
