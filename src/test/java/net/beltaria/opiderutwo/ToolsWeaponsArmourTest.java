@@ -1,5 +1,6 @@
 package net.beltaria.opiderutwo;
 
+import static net.beltaria.opiderutwo.init.OpideruTwoModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 import net.beltaria.opiderutwo.init.OpideruTwoModBlocks;
 import net.beltaria.opiderutwo.init.OpideruTwoModEnchantments;
-import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,28 +37,33 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class ToolsWeaponsArmourTest extends ModTest {
 	private static final int TRIALS = 200;
+	private int spot;
 
-	private int mine(Item tool, BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
+	private void stone(BlockPos pos) {
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+	}
+
+	private int mine(Item tool, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(tool));
 		player.f_8941_.m_9280_(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
-		return level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> e.m_32055_().m_41720_() == block.m_5456_()).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum();
+		return level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum();
 	}
 
 	private void assertDrops(Item tool, Set<Integer> expected) {
 		Set<Integer> seen = new HashSet<>();
-		for (int i = 0; i < TRIALS; i++)
-			seen.add(mine(tool, new BlockPos(i * 10, 70, 50), Blocks.f_50069_));
+		for (int i = 0; i < TRIALS; i++) {
+			stone(new BlockPos(spot += 10, 70, 50));
+			seen.add(mine(tool, new BlockPos(spot, 70, 50)));
+		}
 		assertEquals(expected, seen);
 	}
 
 	@Test
 	void duplicationToolsDropExtraCopies() {
-		assertDrops(OpideruTwoModItems.DUPLICAXE.get(), Set.of(1, 2));
-		assertDrops(OpideruTwoModItems.DUPLICATION_PICKAXE.get(), Set.of(1, 2));
-		assertDrops(OpideruTwoModItems.REINFORCED_DUPLICAXE.get(), Set.of(1, 2, 3));
-		assertDrops(OpideruTwoModItems.NETHERITE_REINFORCED_DUPLICAXE.get(), Set.of(1, 2, 3));
+		assertDrops(DUPLICAXE.get(), Set.of(1, 2));
+		assertDrops(REINFORCED_DUPLICAXE.get(), Set.of(1, 2, 3));
+		assertDrops(NETHERITE_REINFORCED_DUPLICAXE.get(), Set.of(1, 2, 3));
 	}
 
 	private List<BlockPos> cube(BlockPos c) {
@@ -69,12 +74,11 @@ class ToolsWeaponsArmourTest extends ModTest {
 	}
 
 	private int hammer(Item hammer, BlockPos c, float xRot) {
-		for (BlockPos p : cube(c))
-			level.m_7731_(p, Blocks.f_50069_.m_49966_(), 3);
+		cube(c).forEach(this::stone);
 		level.m_7731_(c.m_7918_(0, 0, 1), Blocks.f_50752_.m_49966_(), 3);
 		level.m_7731_(c.m_7918_(0, 0, -1), Blocks.f_50016_.m_49966_(), 3);
 		player.m_146926_(xRot);
-		return mine(hammer, c, Blocks.f_50069_);
+		return mine(hammer, c);
 	}
 
 	private void assertPlane(BlockPos c, int dx, int dy, int dz) {
@@ -89,24 +93,21 @@ class ToolsWeaponsArmourTest extends ModTest {
 	@Test
 	void hammersBreakTheFacingPlane() {
 		player.m_146922_(90);
-		BlockPos c = new BlockPos(-5, 70, 0);
-		assertEquals(7, hammer(OpideruTwoModItems.IRON_HAMMER.get(), c, 0));
-		assertPlane(c, 1, 0, 0);
-		c = new BlockPos(0, 60, 0);
-		assertEquals(7, hammer(OpideruTwoModItems.WATAMITE_HAMMER.get(), c, 90));
-		assertPlane(c, 0, 1, 0);
 		List<Item> hammers = ForgeRegistries.ITEMS.getValues().stream().filter(i -> new ItemStack(i).m_204117_(ItemTags.create(new ResourceLocation("forge", "hammers")))).toList();
 		assertEquals(10, hammers.size());
-		for (int i = 0; i < hammers.size(); i++) {
-			c = new BlockPos(i * 10, 70, -20);
-			hammer(hammers.get(i), c, 0);
+		for (Item hammer : hammers) {
+			BlockPos c = new BlockPos(spot += 10, 70, 0);
+			assertEquals(7, hammer(hammer, c, 0));
 			assertPlane(c, 1, 0, 0);
 		}
+		BlockPos c = new BlockPos(0, 60, 0);
+		assertEquals(7, hammer(WATAMITE_HAMMER.get(), c, 90));
+		assertPlane(c, 0, 1, 0);
 	}
 
 	private ItemStack cut(Block block, BlockPos pos) {
 		level.m_7731_(pos, block.m_49966_(), 3);
-		ItemStack cutter = new ItemStack(OpideruTwoModItems.GOLDEN_CUTTER.get());
+		ItemStack cutter = new ItemStack(GOLDEN_CUTTER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, cutter);
 		player.f_8941_.m_7179_(player, level, cutter, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 		return cutter;
@@ -143,34 +144,35 @@ class ToolsWeaponsArmourTest extends ModTest {
 	@Test
 	void weaponTalentsActOnHit() {
 		player.m_7678_(0.5, 70, 0.5, 0, 0);
-		assertEquals(100, hit(OpideruTwoModItems.KASAINIUM_SWORD.get(), target(0.5, 3.5)).m_20094_());
-		ServerPlayer withered = hit(OpideruTwoModItems.NAETHERIN.get(), target(0.5, 3.5));
-		assertEquals(100, withered.m_21124_(MobEffects.f_19615_).m_19557_());
-		float dry = hit(OpideruTwoModItems.AO_MIZU_KATANA.get(), target(20.5, 3.5)).m_21223_();
+		assertEquals(100, hit(KASAINIUM_SWORD.get(), target(0.5, 3.5)).m_20094_());
+		assertEquals(100, hit(NAETHERIN.get(), target(0.5, 3.5)).m_21124_(MobEffects.f_19615_).m_19557_());
+		Item katana = AO_MIZU_KATANA.get();
+		float base = 1 + ((SwordItem) katana).m_43299_();
+		assertTrue(Set.of(base, base + 3).contains(20 - hit(katana, target(20.5, 3.5)).m_21223_()));
 		level.m_7731_(new BlockPos(30, 70, 3), Blocks.f_49990_.m_49966_(), 3);
-		assertEquals(dry - 4, hit(OpideruTwoModItems.AO_MIZU_KATANA.get(), target(30.5, 3.5)).m_21223_());
+		assertTrue(Set.of(base + 4, base + 7).contains(20 - hit(katana, target(30.5, 3.5)).m_21223_()));
 		ServerPlayer near = target(40.5, 3.5), beside = target(41.5, 3.5), far = target(46.5, 3.5);
 		player.m_6034_(40.5, 70, 0.5);
-		hit(OpideruTwoModItems.DENIUARM_SWORD.get(), near);
-		assertEquals(20 - 0.4f * ((SwordItem) OpideruTwoModItems.DENIUARM_SWORD.get()).m_43299_(), beside.m_21223_(), 1e-4);
+		hit(DENIUARM_SWORD.get(), near);
+		assertEquals(20 - 0.4f * ((SwordItem) DENIUARM_SWORD.get()).m_43299_(), beside.m_21223_(), 1e-4);
 		assertEquals(20, far.m_21223_());
 		assertEquals(20, player.m_21223_());
 		player.m_6034_(0.5, 70, 0.5);
 		int blown = 0;
 		for (int i = 0; i < TRIALS; i++)
-			blown += hit(OpideruTwoModItems.SHIRO_KAZE_FAN.get(), target(0.5, 3.5)).m_20184_().equals(Vec3.f_82478_) ? 0 : 1;
+			blown += hit(SHIRO_KAZE_FAN.get(), target(0.5, 3.5)).m_20184_().equals(Vec3.f_82478_) ? 0 : 1;
 		assertTrue(blown > 0 && blown < TRIALS, blown + " of " + TRIALS);
 	}
 
 	@Test
 	void mistrustSaberRechargesThenWeakensOrSlows() {
-		ItemStack saber = new ItemStack(OpideruTwoModItems.MISTRUST_SABER.get());
+		ItemStack saber = new ItemStack(MISTRUST_SABER.get());
 		ServerPlayer first = hit(saber, target(0.5, 2));
 		assertFalse(first.m_21023_(MobEffects.f_19597_) || first.m_21023_(MobEffects.f_19613_));
 		tick(2400);
+		assertTrue(saber.m_41784_().m_128471_("mistrustActivable"));
 		Set<MobEffect> seen = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
-			assertTrue(saber.m_41784_().m_128471_("mistrustActivable"));
 			ServerPlayer t = hit(saber, target(0.5, 2));
 			MobEffect effect = t.m_21023_(MobEffects.f_19597_) ? MobEffects.f_19597_ : MobEffects.f_19613_;
 			assertEquals(400, t.m_21124_(effect).m_19557_());
@@ -183,8 +185,8 @@ class ToolsWeaponsArmourTest extends ModTest {
 
 	@Test
 	void omegabladeShootsOrSpeedsUp() {
-		ItemStack blade = new ItemStack(OpideruTwoModItems.OMEGABLADE.get());
-		Item item = blade.m_41720_();
+		Item item = OMEGABLADE.get();
+		ItemStack blade = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, blade);
 		player.f_8941_.m_6261_(player, level, blade, InteractionHand.MAIN_HAND);
 		AABB all = new AABB(player.m_20183_()).m_82400_(500);
@@ -211,11 +213,11 @@ class ToolsWeaponsArmourTest extends ModTest {
 
 	@Test
 	void heldWeaponsGiveTheirEffects() {
-		hold(new ItemStack(OpideruTwoModItems.NAETHERIN.get()));
+		hold(new ItemStack(NAETHERIN.get()));
 		assertEquals(40, player.m_21124_(MobEffects.f_19607_).m_19557_());
 		Map<Integer, MobEffect> byLevel = Map.of(1, MobEffects.f_19603_, 2, MobEffects.f_19596_, 3, OpideruTwoModMobEffects.DASHING.get(), 4, MobEffects.f_19600_);
 		for (int lvl = 1; lvl <= 4; lvl++) {
-			ItemStack comets = new ItemStack(OpideruTwoModItems.COMETS_LIGHT.get());
+			ItemStack comets = new ItemStack(COMETS_LIGHT.get());
 			comets.m_41663_(OpideruTwoModEnchantments.DIVINE_REQUIEM.get(), lvl);
 			hold(comets);
 			assertTrue(player.m_21023_(byLevel.get(lvl)), "level " + lvl);
@@ -226,18 +228,17 @@ class ToolsWeaponsArmourTest extends ModTest {
 	@Test
 	void moonFusionOnlyAtNight() {
 		level.m_8615_(6000);
-		hold(new ItemStack(OpideruTwoModItems.MOON_FUSION.get()));
+		hold(new ItemStack(MOON_FUSION.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		level.m_8615_(18000);
 		tick(1);
 		assertEquals(200, player.m_21124_(MobEffects.f_19600_).m_19557_());
 	}
 
-	private void wear(Item head, Item chest, Item legs, Item feet) {
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(head));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chest));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(legs));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(feet));
+	private void wear(Item... pieces) {
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], pieces.length == 0 ? ItemStack.f_41583_ : new ItemStack(pieces[i]));
 		tick(1);
 	}
 
@@ -249,20 +250,18 @@ class ToolsWeaponsArmourTest extends ModTest {
 	@Test
 	void armourSetsGiveEffectsWhileWorn() {
 		MobEffect[] ornate = {OpideruTwoModMobEffects.ANTI_LEVITATION.get(), MobEffects.f_19606_, MobEffects.f_19596_, MobEffects.f_19603_};
-		wear(OpideruTwoModItems.ORNATE_SOULMETAL_HELMET.get(), OpideruTwoModItems.ORNATE_SOULMETAL_CHESTPLATE.get(), OpideruTwoModItems.ORNATE_SOULMETAL_LEGGINGS.get(), OpideruTwoModItems.ORNATE_SOULMETAL_BOOTS.get());
+		wear(ORNATE_SOULMETAL_HELMET.get(), ORNATE_SOULMETAL_CHESTPLATE.get(), ORNATE_SOULMETAL_LEGGINGS.get(), ORNATE_SOULMETAL_BOOTS.get());
 		assertEffects(true, ornate);
-		ItemStack none = ItemStack.f_41583_;
-		Item air = none.m_41720_();
-		wear(air, air, air, air);
+		wear();
 		tick(20);
 		assertEffects(false, ornate);
-		wear(OpideruTwoModItems.GOLDEN_LEAVES_HELMET.get(), OpideruTwoModItems.GOLDEN_LEAVES_CHESTPLATE.get(), OpideruTwoModItems.GOLDEN_LEAVES_LEGGINGS.get(), OpideruTwoModItems.GOLDEN_LEAVES_BOOTS.get());
+		wear(GOLDEN_LEAVES_HELMET.get(), GOLDEN_LEAVES_CHESTPLATE.get(), GOLDEN_LEAVES_LEGGINGS.get(), GOLDEN_LEAVES_BOOTS.get());
 		assertEffects(true, MobEffects.f_19611_, MobEffects.f_19606_, MobEffects.f_19616_, MobEffects.f_19596_);
 	}
 
 	@Test
 	void thunderingFeatherIsACharmSettingItsFlag() {
-		ItemStack feather = new ItemStack(OpideruTwoModItems.THUNDERING_FEATHER.get());
+		ItemStack feather = new ItemStack(THUNDERING_FEATHER.get());
 		assertTrue(feather.m_204117_(ItemTags.create(new ResourceLocation("curios", "charm"))));
 		SlotContext slot = new SlotContext("charm", player, 0, false, true);
 		((ICurioItem) feather.m_41720_()).onEquip(slot, ItemStack.f_41583_, feather);

@@ -2,18 +2,14 @@ package net.beltaria.opiderutwo.entity;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModEntities;
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class GlazeSnowballEntity extends AbstractArrow implements ItemSupplier {
+public class GlazeSnowballEntity extends LauncherProjectileEntity {
 	public GlazeSnowballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OpideruTwoModEntities.GLAZE_SNOWBALL.get(), world);
 	}
@@ -27,34 +23,12 @@ public class GlazeSnowballEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(OpideruTwoModItems.GLAZE_SNOWBALL.get());
-	}
-
-	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(OpideruTwoModItems.GLAZE_SNOWBALL.get());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static GlazeSnowballEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		GlazeSnowballEntity entityarrow = new GlazeSnowballEntity(OpideruTwoModEntities.GLAZE_SNOWBALL.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return launch(new GlazeSnowballEntity(OpideruTwoModEntities.GLAZE_SNOWBALL.get(), entity, world), entity, power, damage, knockback);
 	}
 
 	public static GlazeSnowballEntity shoot(LivingEntity entity, LivingEntity target) {
