@@ -195,7 +195,8 @@ class EntitiesTest extends ModTest {
 		GlazeEntity glaze = glaze(5);
 		useAndRelease(OpideruTwoModItems.MOLTIRA_PEARL_LAUNCHER.get());
 		tick(3);
-		assertEquals(5, glaze.m_21223_());
+		float health = glaze.m_21223_();
+		assertTrue(health == 5 || health == 2, "the frostbite handler adds 3 sheer cold damage at random: " + health);
 		assertFalse(player.m_21023_(MobEffects.f_19605_));
 		glaze.m_146870_();
 		wall();

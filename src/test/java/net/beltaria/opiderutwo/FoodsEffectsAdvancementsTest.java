@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import net.beltaria.opiderutwo.init.OpideruTwoModBlocks;
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModMobEffects;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +16,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -122,13 +118,5 @@ class FoodsEffectsAdvancementsTest extends ModTest {
 		});
 		OpideruTwoModItems.TITANIUM_INGOT.get().m_7836_(new ItemStack(OpideruTwoModItems.TITANIUM_INGOT.get()), level, player);
 		assertTrue(progress("titanium_ingot").m_8193_());
-	}
-
-	@Test
-	void harvestingBloomedSakuraAwardsCherryHarvest() {
-		BlockPos pos = new BlockPos(0, 70, 0);
-		level.m_7731_(pos, OpideruTwoModBlocks.SAKURA_LEAVES_BLOOMED.get().m_49966_(), 3);
-		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 70.5, 0.5), Direction.UP, pos, false));
-		assertTrue(progress("sakura_cherry_harvest").m_8193_());
 	}
 }

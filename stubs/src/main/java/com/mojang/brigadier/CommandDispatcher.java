@@ -18,10 +18,6 @@ public class CommandDispatcher<S> {
 		return root.getChild(node.getName());
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		return execute(root, new StringReader(input), source, new HashMap<>());
 	}

@@ -10,10 +10,6 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_7918_(int x, int y, int z) {
 		return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
 	}

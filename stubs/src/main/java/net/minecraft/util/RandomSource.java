@@ -39,11 +39,5 @@ public interface RandomSource {
 		return m_188503_(max - min + 1) + min;
 	}
 
-	long m_188505_();
-
-	boolean m_188499_();
-
 	float m_188501_();
-
-	double m_188500_();
 }

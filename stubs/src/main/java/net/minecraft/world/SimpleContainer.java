@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -16,14 +15,6 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(ItemStack... items) {
 		this.items = items.clone();
-	}
-
-	public int m_6643_() {
-		return this.items.length;
-	}
-
-	public boolean m_7983_() {
-		return Arrays.stream(this.items).allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -41,22 +32,12 @@ public class SimpleContainer implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = this.items[slot];
-		this.items[slot] = ItemStack.f_41583_;
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		this.items[slot] = stack;
 		this.m_6596_();
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

@@ -24,10 +24,6 @@ public class TickEvent extends Event {
 			super(phase);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

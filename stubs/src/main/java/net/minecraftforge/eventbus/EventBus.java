@@ -47,18 +47,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(EventPriority.NORMAL, false, Event.class, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		});
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(priority, receiveCanceled, eventType, (Consumer<Event>) consumer);
 	}

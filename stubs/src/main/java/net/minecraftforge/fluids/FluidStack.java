@@ -26,10 +26,6 @@ public class FluidStack {
 		this.amount += amount;
 	}
 
-	public void shrink(int amount) {
-		this.amount -= amount;
-	}
-
 	public boolean isEmpty() {
 		return amount <= 0 || fluid == Fluids.f_76191_;
 	}

@@ -28,18 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return fluidType.get();
 	}
 
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return block == null ? super.m_5804_(state) : block.get().m_49966_();
 	}

@@ -38,18 +38,12 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final Set<Class<?>> LOADED = new HashSet<>();
-	private static String activeNamespace = "minecraft";
-
-	public static String getActiveNamespace() {
-		return activeNamespace;
-	}
 
 	public static synchronized void load(Class<?> modClass) {
 		if (!LOADED.add(modClass))
 			return;
 		ForgeRegistries.BLOCKS.getValues();
 		ForgeRegistry.all().forEach(ForgeRegistry::getValues);
-		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		try {
 			IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
 			modClass.getDeclaredConstructor().newInstance();
@@ -73,8 +67,6 @@ public class ModLoader {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
-		} finally {
-			activeNamespace = "minecraft";
 		}
 	}
 

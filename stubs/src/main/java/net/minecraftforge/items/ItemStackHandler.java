@@ -10,10 +10,6 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		setSize(size);
 	}
@@ -28,32 +24,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		onContentsChanged(slot);
 	}
 
-	public int getSlots() {
-		return stacks.length;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		if (!existing.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, existing))
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks[slot] = ItemHandlerHelper.copyStackWithSize(stack, moved);
-			else
-				existing.m_41769_(moved);
-			onContentsChanged(slot);
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
@@ -66,10 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			onContentsChanged(slot);
 		}
 		return ItemHandlerHelper.copyStackWithSize(existing, taken);
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

@@ -20,10 +20,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43's ForgeRegistries (host; not this project's code).
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +23,6 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", null, "net.minecraft.sounds.SoundEvents");
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>("forge:fluid_type", null, null);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", "minecraft:empty", "net.minecraft.world.level.material.Fluids");
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", "minecraft:air", "net.minecraft.world.level.block.Blocks");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", "minecraft:air", "net.minecraft.world.item.Items");

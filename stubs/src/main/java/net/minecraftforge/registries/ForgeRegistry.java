@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
@@ -49,10 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
-	}
-
-	public void register(String key, V value) {
-		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(ModLoader.getActiveNamespace(), key), value);
 	}
 
 	public void register(ResourceLocation key, V value) {

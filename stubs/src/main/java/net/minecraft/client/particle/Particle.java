@@ -13,15 +13,11 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
 	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107231_;
-	protected float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -31,22 +27,7 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
 
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;

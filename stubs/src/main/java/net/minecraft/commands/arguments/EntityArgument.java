@@ -3,13 +3,8 @@ package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Collection;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private final boolean single;
@@ -26,20 +21,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static EntityArgument m_91470_() {
 		return new EntityArgument(false, true);
-	}
-
-	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> entities = context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
-		if (entities.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		return entities;
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		Collection<ServerPlayer> players = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
-		if (players.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return players;
 	}
 
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {

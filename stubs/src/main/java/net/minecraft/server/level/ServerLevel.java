@@ -7,7 +7,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -45,10 +44,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 
 	public List<ServerPlayer> m_6907_() {

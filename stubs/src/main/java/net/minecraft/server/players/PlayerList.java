@@ -3,7 +3,6 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import javax.annotation.Nullable;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -18,17 +17,5 @@ public class PlayerList {
 	public void add(ServerPlayer player) {
 		f_11196_.add(player);
 		player.f_19853_.m_7967_(player);
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return f_11196_;
-	}
-
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : f_11196_)
-			if (p.m_7755_().getString().equals(name))
-				return p;
-		return null;
 	}
 }

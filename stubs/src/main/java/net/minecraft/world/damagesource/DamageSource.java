@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -18,7 +17,6 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	public final String f_19326_;
-	private boolean f_19327_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -33,12 +31,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		this.f_19327_ = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return f_19327_;
 	}
 
 	public String m_19385_() {

@@ -15,14 +15,6 @@ public class MobEffect {
 		this.f_19448_ = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
-	public int m_19484_() {
-		return f_19448_;
-	}
-
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + key.m_135827_() + "." + key.m_135815_();

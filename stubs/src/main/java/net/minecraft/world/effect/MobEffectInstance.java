@@ -11,10 +11,6 @@ public class MobEffectInstance {
 	private boolean f_19508_;
 	private boolean f_19509_;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -34,10 +30,6 @@ public class MobEffectInstance {
 		this.f_19506_ = ambient;
 		this.f_19508_ = visible;
 		this.f_19509_ = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.f_19502_, other.f_19503_, other.f_19504_, other.f_19506_, other.f_19508_, other.f_19509_);
 	}
 
 	public MobEffect m_19544_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Entity (host; not this project's code).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -21,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
-	private final UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
 	public float f_19793_;
 	public float f_19789_;
@@ -38,20 +36,12 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
 	public Component m_7755_() {
 		return f_19847_.m_20676_();
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public String m_6302_() {
-		return f_19820_.toString();
 	}
 
 	public double m_20185_() {
@@ -72,10 +62,6 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public double m_20238_(Vec3 pos) {
-		return m_20182_().m_82557_(pos);
 	}
 
 	public BlockPos m_20183_() {
@@ -217,10 +203,6 @@ public abstract class Entity {
 		return f_19831_;
 	}
 
-	public boolean m_6060_() {
-		return f_19831_ > 0 && !m_5825_();
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -305,15 +287,11 @@ public abstract class Entity {
 		return 0;
 	}
 
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
-	}
-
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel sl ? sl : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -15,14 +15,8 @@ public class SpawnPlacements {
 		f_21750_.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) f_21750_.get(type);
-		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

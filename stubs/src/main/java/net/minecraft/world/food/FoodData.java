@@ -18,12 +18,4 @@ public class FoodData {
 		if (food != null)
 			m_38707_(food.m_38744_(), food.m_38745_());
 	}
-
-	public int m_38702_() {
-		return f_38696_;
-	}
-
-	public float m_38722_() {
-		return f_38697_;
-	}
 }

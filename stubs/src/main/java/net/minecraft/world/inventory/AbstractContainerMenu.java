@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -58,18 +57,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_6199_(Container container) {
-	}
-
-	public void m_38946_() {
-	}
-
 	public ItemStack m_142621_() {
 		return this.carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	public void m_6877_(Player player) {
@@ -77,36 +66,5 @@ public abstract class AbstractContainerMenu {
 			player.m_150109_().m_36054_(this.carried);
 			this.carried = ItemStack.f_41583_;
 		}
-	}
-
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			player.m_150109_().m_36054_(container.m_8016_(i));
-	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-				Slot slot = this.f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack in = slot.m_7993_();
-				if (pass == 0 && !in.m_41619_() && in.m_41720_() == stack.m_41720_() && java.util.Objects.equals(in.m_41783_(), stack.m_41783_())) {
-					int add = Math.min(stack.m_41613_(), Math.min(slot.m_6641_(), in.m_41741_()) - in.m_41613_());
-					if (add > 0) {
-						in.m_41769_(add);
-						stack.m_41774_(add);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-					ItemStack put = stack.m_41777_();
-					put.m_41764_(Math.min(stack.m_41613_(), slot.m_6641_()));
-					stack.m_41774_(put.m_41613_());
-					slot.m_5852_(put);
-					moved = true;
-				}
-			}
-		}
-		return moved;
 	}
 }

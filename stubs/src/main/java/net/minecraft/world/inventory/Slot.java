@@ -44,19 +44,11 @@ public class Slot {
 		this.f_40218_.m_6596_();
 	}
 
-	public int m_6641_() {
-		return this.f_40218_.m_6893_();
-	}
-
 	public ItemStack m_6201_(int amount) {
 		return this.f_40218_.m_7407_(this.slot, amount);
 	}
 
 	public boolean m_8010_(Player player) {
 		return true;
-	}
-
-	public int m_150661_() {
-		return this.slot;
 	}
 }

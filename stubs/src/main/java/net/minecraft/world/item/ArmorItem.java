@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return this.slot;
-	}
-
 	public int m_6473_() {
 		return this.material.m_6646_();
 	}

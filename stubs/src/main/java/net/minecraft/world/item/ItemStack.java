@@ -136,10 +136,6 @@ public final class ItemStack {
 		return this.tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ListTag m_41785_() {
 		return this.tag == null ? new ListTag() : this.tag.m_128437_("Enchantments", 10);
 	}
@@ -192,10 +188,6 @@ public final class ItemStack {
 			this.capabilities = this.m_41619_() ? null : this.item.initCapabilities(this, null);
 		}
 		return this.capabilities == null ? LazyOptional.empty() : this.capabilities.getCapability(cap, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return this.getCapability(cap, null);
 	}
 
 	public String toString() {

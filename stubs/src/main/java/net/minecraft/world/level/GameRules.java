@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> f_46129_ = new LinkedHashMap<>();
@@ -28,7 +27,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, DROPS
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -69,10 +68,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return f_46219_;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.f_46219_ = value;
 		}
 	}
 }

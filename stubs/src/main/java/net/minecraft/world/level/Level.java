@@ -68,16 +68,8 @@ public abstract class Level implements LevelAccessor {
 		return f_46442_.m_5470_();
 	}
 
-	public long m_46468_() {
-		return f_46442_.m_6792_();
-	}
-
 	public long m_46467_() {
 		return f_46442_.m_6793_();
-	}
-
-	public boolean m_46461_() {
-		return f_46421_ == f_46428_ && m_46468_() % 24000 < 12000;
 	}
 
 	public RandomSource m_213780_() {

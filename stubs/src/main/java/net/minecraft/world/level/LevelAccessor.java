@@ -5,12 +5,9 @@ import java.util.List;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -24,11 +21,7 @@ public interface LevelAccessor extends LevelReader {
 		return m_7740_(pos, drop, null, 512);
 	}
 
-	boolean m_7967_(Entity entity);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
 	List<? extends Player> m_6907_();
 
@@ -41,11 +34,4 @@ public interface LevelAccessor extends LevelReader {
 	default Difficulty m_46791_() {
 		return m_6106_().m_5472_();
 	}
-
-	@Nullable
-	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

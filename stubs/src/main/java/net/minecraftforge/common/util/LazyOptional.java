@@ -32,10 +32,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = value();
 		if (v != null)

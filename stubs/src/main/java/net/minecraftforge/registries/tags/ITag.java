@@ -4,21 +4,12 @@ package net.minecraftforge.registries.tags;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 
 public record ITag<V>(TagKey<V> getKey, List<V> values) implements Iterable<V> {
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	public boolean contains(V value) {
 		return values.contains(value);
-	}
-
-	public Stream<V> stream() {
-		return values.stream();
 	}
 
 	public Iterator<V> iterator() {

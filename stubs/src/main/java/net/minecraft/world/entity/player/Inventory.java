@@ -59,18 +59,6 @@ public class Inventory implements Container {
 				s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	public boolean m_7983_() {
-		for (List<ItemStack> list : f_35979_)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	private List<ItemStack> listFor(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -95,26 +83,10 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		listFor(slot).set(indexFor(slot), stack);
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	public void m_6211_() {
-		for (List<ItemStack> list : f_35979_)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

@@ -44,20 +44,12 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
-	public String m_6302_() {
-		return name;
-	}
-
 	public Inventory m_150109_() {
 		return f_36093_;
 	}
 
 	public Abilities m_150110_() {
 		return f_36077_;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -98,6 +98,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }

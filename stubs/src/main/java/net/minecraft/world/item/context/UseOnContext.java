@@ -44,10 +44,6 @@ public class UseOnContext {
 		return this.player;
 	}
 
-	public InteractionHand m_43724_() {
-		return this.hand;
-	}
-
 	public Level m_43725_() {
 		return this.level;
 	}

@@ -29,16 +29,8 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 		return this.ingredient.test(container.m_8020_(0));
 	}
 
-	public ItemStack m_5874_(Container container) {
-		return this.result.m_41777_();
-	}
-
 	public ItemStack m_8043_() {
 		return this.result;
-	}
-
-	public ResourceLocation m_6423_() {
-		return this.id;
 	}
 
 	public RecipeType<?> m_6671_() {

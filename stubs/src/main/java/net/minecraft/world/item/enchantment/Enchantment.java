@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	private final EquipmentSlot[] slots;
@@ -15,10 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return this.rarity;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -29,10 +24,6 @@ public abstract class Enchantment {
 
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return this.canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean m_6591_() {
@@ -51,15 +42,7 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return this.f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -50,10 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_60724_(new LootContext.Builder(level));
 	}
 
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
 			m_49874_(state, serverLevel, pos, blockEntity).forEach(stack -> m_49840_(serverLevel, pos, stack));

@@ -7,9 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
 	});
-	public static final FlowingFluid f_76192_ = register("flowing_water", new Vanilla(false, "water"));
 	public static final FlowingFluid f_76193_ = register("water", new Vanilla(true, "water"));
-	public static final FlowingFluid f_76194_ = register("flowing_lava", new Vanilla(false, "lava"));
 	public static final FlowingFluid f_76195_ = register("lava", new Vanilla(true, "lava"));
 
 	private static <T extends Fluid> T register(String id, T fluid) {
@@ -24,14 +22,6 @@ public class Fluids {
 		Vanilla(boolean source, String kind) {
 			this.source = source;
 			this.kind = kind;
-		}
-
-		public Fluid m_5615_() {
-			return kind.equals("water") ? f_76193_ : f_76195_;
-		}
-
-		public Fluid m_5613_() {
-			return kind.equals("water") ? f_76192_ : f_76194_;
 		}
 
 		public boolean m_7444_(FluidState state) {

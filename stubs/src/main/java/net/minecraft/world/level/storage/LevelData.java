@@ -31,10 +31,6 @@ public class LevelData {
 		return raining;
 	}
 
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
 	public Difficulty m_5472_() {
 		return difficulty;
 	}

@@ -23,10 +23,6 @@ public class ItemTooltipEvent extends Event {
 		return itemStack;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public List<Component> getToolTip() {
 		return toolTip;
 	}

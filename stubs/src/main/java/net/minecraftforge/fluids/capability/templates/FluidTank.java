@@ -19,28 +19,12 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
 	}
 
-	public int getTanks() {
-		return 1;
-	}
-
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
-	}
-
-	public int getTankCapacity(int tank) {
-		return capacity;
-	}
-
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {
@@ -55,22 +39,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
-	}
-
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(maxDrain, fluid.getAmount());
-		FluidStack out = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute() && drained > 0) {
-			fluid.shrink(drained);
-			if (fluid.isEmpty())
-				fluid = FluidStack.EMPTY;
-			onContentsChanged();
-		}
-		return out;
 	}
 
 	protected void onContentsChanged() {

@@ -25,10 +25,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.f_159767_ = config;
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return f_190927_;
-	}
-
 	public WorldGenLevel m_159774_() {
 		return f_159763_;
 	}

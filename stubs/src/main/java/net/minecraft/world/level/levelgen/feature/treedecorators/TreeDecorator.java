@@ -54,10 +54,6 @@ public abstract class TreeDecorator {
 			return f_226045_.m_46859_(pos);
 		}
 
-		public LevelReader m_226058_() {
-			return f_226045_;
-		}
-
 		public RandomSource m_226067_() {
 			return f_226047_;
 		}
@@ -68,10 +64,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return f_226049_;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return f_226050_;
 		}
 	}
 }

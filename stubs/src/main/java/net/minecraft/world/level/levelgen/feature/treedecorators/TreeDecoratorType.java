@@ -9,8 +9,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {
 		this.f_70047_ = codec;
 	}
-
-	public Codec<P> m_70051_() {
-		return f_70047_;
-	}
 }
