@@ -2,18 +2,12 @@ package net.beltaria.opiderutwo.item;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
-import net.beltaria.opiderutwo.procedures.HammerBreakingProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class TitaniumHammerItem extends PickaxeItem {
+public class TitaniumHammerItem extends HammerItem {
 	public TitaniumHammerItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -40,12 +34,5 @@ public class TitaniumHammerItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.TITANIUM_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		HammerBreakingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return retval;
 	}
 }

@@ -3,14 +3,10 @@ package net.beltaria.opiderutwo.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModTreeDecoratorTypes;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-public class KarstLeaveDecorator extends TreeDecorator {
+public class KarstLeaveDecorator extends VineAndCocoaDecorator {
 	public static final KarstLeaveDecorator INSTANCE = new KarstLeaveDecorator();
 	public static final Codec<KarstLeaveDecorator> CODEC = Codec.unit(() -> INSTANCE);
 
@@ -21,13 +17,6 @@ public class KarstLeaveDecorator extends TreeDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource random = context.m_226067_();
-		context.m_226069_().forEach(blockpos -> {
-			for (Direction direction : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST}) {
-				BlockPos vinePos = blockpos.m_121945_(direction);
-				if (random.m_188501_() < 0.25f && context.m_226059_(vinePos))
-					context.m_226064_(vinePos, VineBlock.f_57838_.get(direction.m_122424_()));
-			}
-		});
+		placeVines(context, context.m_226069_());
 	}
 }
