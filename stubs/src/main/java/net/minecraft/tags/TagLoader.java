@@ -10,14 +10,20 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagLoader {
+	private static final Map<String, Set<ResourceLocation>> READ = new ConcurrentHashMap<>();
+
 	public static Set<ResourceLocation> read(String dir, ResourceLocation tag) {
-		Set<ResourceLocation> out = new LinkedHashSet<>();
-		read(dir, tag, out, new LinkedHashSet<>());
-		return Collections.unmodifiableSet(out);
+		return READ.computeIfAbsent(dir + "/" + tag, key -> {
+			Set<ResourceLocation> out = new LinkedHashSet<>();
+			read(dir, tag, out, new LinkedHashSet<>());
+			return Collections.unmodifiableSet(out);
+		});
 	}
 
 	private static void read(String dir, ResourceLocation tag, Set<ResourceLocation> out, Set<ResourceLocation> seen) {
