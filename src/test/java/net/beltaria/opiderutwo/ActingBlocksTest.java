@@ -6,29 +6,19 @@ import java.util.List;
 import net.beltaria.opiderutwo.init.OpideruTwoModBlocks;
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ActingBlocksTest extends ModTest {
 	private static final BlockPos ALTAR = new BlockPos(5, 1, 5);
-
-	private void rightClick(BlockPos pos, ItemStack held) {
-		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		player.f_8941_.m_7179_(player, level, held, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-	}
 
 	private void buildAltar() {
 		for (int dx = -1; dx <= 1; dx++)

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,8 +26,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -68,8 +65,7 @@ class EntitiesTest extends ModTest {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (Item egg : new Item[] { OpideruTwoModItems.FASHEROCK_SPAWN_EGG.get(), OpideruTwoModItems.GLAZE_SPAWN_EGG.get() }) {
 			ItemStack stack = new ItemStack(egg);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, new BlockPos(0, 0, 0), false));
+			rightClick(new BlockPos(0, 0, 0), stack);
 			assertTrue(stack.m_41619_());
 		}
 		assertEquals(1, all(FasherockEntity.class).size());

@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -25,7 +24,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
@@ -112,7 +110,7 @@ class MenusTest extends ModTest {
 	void instantFurnaceOpensItsMenuOnRightClick() {
 		level.m_46597_(FURNACE, OpideruTwoModBlocks.INSTANT_FURNACE.get().m_49966_());
 		BlockEntity be = level.m_7702_(FURNACE);
-		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 2, 2.5), Direction.UP, FURNACE, false));
+		rightClick(FURNACE, ItemStack.f_41583_);
 		assertInstanceOf(InstantFurnaceUiMenu.class, player.f_36096_);
 		assertInstanceOf(InstantFurnaceUiScreen.class, Minecraft.m_91087_().f_91080_);
 		screenMenu().m_38853_(0).m_5852_(new ItemStack(Items.f_42448_));

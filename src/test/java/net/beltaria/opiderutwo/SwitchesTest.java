@@ -11,9 +11,7 @@ import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
 import net.beltaria.opiderutwo.network.OpideruTwoModVariables.WorldVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -21,8 +19,6 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class SwitchesTest extends ModTest {
@@ -53,10 +49,6 @@ class SwitchesTest extends ModTest {
 		return new Arrow(level, player);
 	}
 
-	private void rightClick() {
-		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65.5, 0), Direction.NORTH, SWITCH, false));
-	}
-
 	@Test
 	void arrowHitTogglesSwitchAndColouredBlocksFollowOnTheirTicks() {
 		place();
@@ -76,13 +68,13 @@ class SwitchesTest extends ModTest {
 		Level client = new ClientLevel(Level.f_46428_, level.m_6106_()) {
 		};
 		place();
-		rightClick();
+		rightClick(SWITCH, ItemStack.f_41583_);
 		assertTrue(WorldVariables.get(level).isSwitchOn);
 		assertTrue(WorldVariables.get(client).isSwitchOn);
 		assertNotSame(WorldVariables.get(level), WorldVariables.get(client));
 		tick(11);
 		assertBlocks(OpideruTwoModBlocks.SWITCH_OFF, OpideruTwoModBlocks.SWITCHING_BLUE_ON, OpideruTwoModBlocks.SWITCHING_RED_OFF);
-		rightClick();
+		rightClick(SWITCH, ItemStack.f_41583_);
 		assertFalse(WorldVariables.get(level).isSwitchOn);
 		assertFalse(WorldVariables.get(client).isSwitchOn);
 		tick(11);
@@ -103,7 +95,7 @@ class SwitchesTest extends ModTest {
 	@Test
 	void switchValueIsSavedAndLoadedPerLevel() {
 		place();
-		rightClick();
+		rightClick(SWITCH, ItemStack.f_41583_);
 		WorldVariables before = WorldVariables.get(level);
 		level.m_8895_().m_78151_();
 		WorldVariables loaded = WorldVariables.get(level);

@@ -12,7 +12,6 @@ import net.beltaria.opiderutwo.init.OpideruTwoModBlocks;
 import net.beltaria.opiderutwo.init.OpideruTwoModEnchantments;
 import net.beltaria.opiderutwo.init.OpideruTwoModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
@@ -28,7 +27,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -108,8 +106,7 @@ class ToolsWeaponsArmourTest extends ModTest {
 	private ItemStack cut(Block block, BlockPos pos) {
 		level.m_7731_(pos, block.m_49966_(), 3);
 		ItemStack cutter = new ItemStack(GOLDEN_CUTTER.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, cutter);
-		player.f_8941_.m_7179_(player, level, cutter, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		rightClick(pos, cutter);
 		return cutter;
 	}
 
