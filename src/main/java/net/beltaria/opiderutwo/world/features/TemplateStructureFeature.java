@@ -1,7 +1,5 @@
 package net.beltaria.opiderutwo.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,18 +14,18 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> {
 	private final String name;
-	private final Set<ResourceKey<Level>> generateDimensions;
+	private final ResourceKey<Level> dimension;
 
 	public TemplateStructureFeature(String name, ResourceKey<Level> dimension) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.name = name;
-		this.generateDimensions = Set.of(dimension);
+		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!dimension.equals(world.m_6018_().m_46472_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("opideru_two", name));
 		BlockPos origin = context.m_159777_();
