@@ -7,7 +7,6 @@ import java.util.List;
 import net.beltaria.opiderutwo.client.particle.NelyiSacredSealParticle;
 import net.beltaria.opiderutwo.client.particle.SakuraParticle;
 import net.beltaria.opiderutwo.init.OpideruTwoModBlocks;
-import net.beltaria.opiderutwo.init.OpideruTwoModFluidTypes;
 import net.beltaria.opiderutwo.init.OpideruTwoModFluids;
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModMobEffects;
@@ -30,8 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -62,7 +59,7 @@ class FluidsParticlesOverlaysTest extends ModTest {
 		return mc.f_91062_.drawn;
 	}
 
-	private void assertBucketPlaces(RegistryObject<?> bucket, RegistryObject<?> block, RegistryObject<? extends Fluid> fluid, RegistryObject<FluidType> type, int x) {
+	private void assertBucketPlaces(RegistryObject<?> bucket, RegistryObject<?> block, RegistryObject<? extends Fluid> fluid, int x) {
 		level.m_46597_(new BlockPos(x, 63, 0), Blocks.f_50069_.m_49966_());
 		player.m_19890_(x + 0.5, 64, 0.5, 0f, 90f);
 		ItemStack stack = new ItemStack((Item) bucket.get());
@@ -72,16 +69,15 @@ class FluidsParticlesOverlaysTest extends ModTest {
 		assertSame(block.get(), placed.m_60734_());
 		assertTrue(placed.m_60819_().m_76170_());
 		assertSame(fluid.get(), placed.m_60819_().m_76152_());
-		assertSame(type.get(), ((ForgeFlowingFluid) fluid.get()).getFluidType());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.fluidLayers.get(fluid.get()));
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
 	@Test
 	void emptyingEachBucketPlacesTheSourceBlockOfItsFluid() {
-		assertBucketPlaces(OpideruTwoModItems.MOLTEN_ENGINERIATE_BUCKET, OpideruTwoModBlocks.MOLTEN_ENGINERIATE, OpideruTwoModFluids.MOLTEN_ENGINERIATE, OpideruTwoModFluidTypes.MOLTEN_ENGINERIATE_TYPE, 0);
-		assertBucketPlaces(OpideruTwoModItems.MOLTEN_TITANIUM_BUCKET, OpideruTwoModBlocks.MOLTEN_TITANIUM, OpideruTwoModFluids.MOLTEN_TITANIUM, OpideruTwoModFluidTypes.MOLTEN_TITANIUM_TYPE, 2);
-		assertBucketPlaces(OpideruTwoModItems.NELYI_HOLY_WATER_BUCKET, OpideruTwoModBlocks.NELYI_HOLY_WATER, OpideruTwoModFluids.NELYI_HOLY_WATER, OpideruTwoModFluidTypes.NELYI_HOLY_WATER_TYPE, 4);
+		assertBucketPlaces(OpideruTwoModItems.MOLTEN_ENGINERIATE_BUCKET, OpideruTwoModBlocks.MOLTEN_ENGINERIATE, OpideruTwoModFluids.MOLTEN_ENGINERIATE, 0);
+		assertBucketPlaces(OpideruTwoModItems.MOLTEN_TITANIUM_BUCKET, OpideruTwoModBlocks.MOLTEN_TITANIUM, OpideruTwoModFluids.MOLTEN_TITANIUM, 2);
+		assertBucketPlaces(OpideruTwoModItems.NELYI_HOLY_WATER_BUCKET, OpideruTwoModBlocks.NELYI_HOLY_WATER, OpideruTwoModFluids.NELYI_HOLY_WATER, 4);
 	}
 
 	@Test

@@ -57,7 +57,12 @@ class FoodsEffectsAdvancementsTest extends ModTest {
 	}
 
 	@Test
-	void plainCherryGivesNoEffect() {
+	void plainCherryWaitsForHungerAndGivesNoEffect() {
+		ItemStack cherry = new ItemStack(OpideruTwoModItems.CHERRY.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, cherry);
+		player.f_8941_.m_6261_(player, level, cherry, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_6117_());
+		player.m_36324_().m_38705_(10);
 		eat(OpideruTwoModItems.CHERRY.get());
 		assertFalse(player.m_21023_(MobEffects.f_19596_) || player.m_21023_(OpideruTwoModMobEffects.BLESSING_FROM_THE_WISDOM.get()));
 	}

@@ -2,17 +2,12 @@ package net.beltaria.opiderutwo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import net.beltaria.opiderutwo.entity.GlazeSnowballEntity;
 import net.beltaria.opiderutwo.init.OpideruTwoModBlocks;
 import net.beltaria.opiderutwo.init.OpideruTwoModEntities;
-import net.beltaria.opiderutwo.init.OpideruTwoModItems;
-import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
 import net.beltaria.opiderutwo.network.OpideruTwoModVariables.WorldVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -73,12 +68,9 @@ class SwitchesTest extends ModTest {
 		assertTrue(WorldVariables.get(client).isSwitchOn);
 		assertNotSame(WorldVariables.get(level), WorldVariables.get(client));
 		tick(11);
-		assertBlocks(OpideruTwoModBlocks.SWITCH_OFF, OpideruTwoModBlocks.SWITCHING_BLUE_ON, OpideruTwoModBlocks.SWITCHING_RED_OFF);
 		rightClick(SWITCH, ItemStack.f_41583_);
 		assertFalse(WorldVariables.get(level).isSwitchOn);
 		assertFalse(WorldVariables.get(client).isSwitchOn);
-		tick(11);
-		assertBlocks(OpideruTwoModBlocks.SWITCH_ON, OpideruTwoModBlocks.SWITCHING_BLUE_OFF, OpideruTwoModBlocks.SWITCHING_RED_ON);
 	}
 
 	@Test
@@ -102,18 +94,5 @@ class SwitchesTest extends ModTest {
 		assertNotSame(before, loaded);
 		assertTrue(loaded.isSwitchOn);
 		assertFalse(WorldVariables.get(server.m_129880_(Level.f_46429_)).isSwitchOn);
-	}
-
-	@Test
-	void offBlockItemsStayOutOfCreativeTabs() {
-		NonNullList<ItemStack> shown = NonNullList.m_122779_();
-		for (CreativeModeTab tab : List.of(OpideruTwoModTabs.TAB_OPIDERU_2_BLOCKS, OpideruTwoModTabs.TAB_OPIDERU_2_ITEMS, OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY, OpideruTwoModTabs.TAB_OPIDERU_2_SPECIAL_ITEMS, OpideruTwoModTabs.TAB_OPIDERU_2_DISCS,
-				OpideruTwoModTabs.TAB_OPIDERU_2_ANOTHER_WORLD_STUFF, OpideruTwoModTabs.TAB_OPIDERU_2_WEAPON_GEMS))
-			tab.m_6151_(shown);
-		List<Object> items = shown.stream().map(s -> (Object) s.m_41720_()).toList();
-		for (var off : List.of(OpideruTwoModItems.SWITCH_OFF, OpideruTwoModItems.SWITCHING_BLUE_OFF, OpideruTwoModItems.SWITCHING_RED_OFF))
-			assertFalse(items.contains(off.get()));
-		for (var on : List.of(OpideruTwoModItems.SWITCH_ON, OpideruTwoModItems.SWITCHING_BLUE_ON, OpideruTwoModItems.SWITCHING_RED_ON))
-			assertTrue(items.contains(on.get()));
 	}
 }

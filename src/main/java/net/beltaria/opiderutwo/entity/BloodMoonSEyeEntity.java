@@ -3,12 +3,12 @@ package net.beltaria.opiderutwo.entity;
 import net.beltaria.opiderutwo.init.OpideruTwoModEntities;
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.procedures.BloodlustEffectProcedure;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class BloodMoonSEyeEntity extends LauncherProjectileEntity {

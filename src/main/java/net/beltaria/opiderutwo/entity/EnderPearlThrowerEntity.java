@@ -2,14 +2,14 @@ package net.beltaria.opiderutwo.entity;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModEntities;
 import net.beltaria.opiderutwo.procedures.EnderPearlThrowerTpProcedure;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class EnderPearlThrowerEntity extends LauncherProjectileEntity {

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,10 +10,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> list) {
 		this.f_122773_ = list;
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -30,10 +25,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public E set(int i, E value) {
 		return f_122773_.set(i, java.util.Objects.requireNonNull(value));
-	}
-
-	public void add(int i, E value) {
-		f_122773_.add(i, java.util.Objects.requireNonNull(value));
 	}
 
 	public int size() {

@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -21,32 +20,18 @@ public class TagLoader {
 	public static Set<ResourceLocation> read(String dir, ResourceLocation tag) {
 		return READ.computeIfAbsent(dir + "/" + tag, key -> {
 			Set<ResourceLocation> out = new LinkedHashSet<>();
-			read(dir, tag, out, new LinkedHashSet<>());
-			return Collections.unmodifiableSet(out);
-		});
-	}
-
-	private static void read(String dir, ResourceLocation tag, Set<ResourceLocation> out, Set<ResourceLocation> seen) {
-		if (!seen.add(tag))
-			return;
-		try {
-			Enumeration<URL> urls = TagLoader.class.getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/" + dir + "/" + tag.m_135815_() + ".json");
-			while (urls.hasMoreElements()) {
-				try (InputStreamReader r = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-					JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						out.clear();
-					for (JsonElement e : json.getAsJsonArray("values")) {
-						String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-						if (id.startsWith("#"))
-							read(dir, new ResourceLocation(id.substring(1)), out, seen);
-						else
-							out.add(new ResourceLocation(id));
+			try {
+				Enumeration<URL> urls = TagLoader.class.getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/" + dir + "/" + tag.m_135815_() + ".json");
+				while (urls.hasMoreElements()) {
+					try (InputStreamReader r = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
+						for (JsonElement e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values"))
+							out.add(new ResourceLocation(e.getAsString()));
 					}
 				}
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
 			}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
+			return Collections.unmodifiableSet(out);
+		});
 	}
 }

@@ -15,20 +15,8 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public long m_188505_() {
-				return random.nextLong();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

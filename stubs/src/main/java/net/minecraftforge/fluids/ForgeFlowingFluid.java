@@ -11,22 +11,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	protected BlockState m_5804_(FluidState state) {
@@ -43,10 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			builder.m_61104_(f_75948_);
 		}
 
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
@@ -57,30 +41,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super(properties);
 		}
 
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -13,6 +13,14 @@ public class FoodData {
 		this.f_38697_ = Math.min(f_38697_ + nutrition * saturationModifier * 2.0F, f_38696_);
 	}
 
+	public boolean m_38721_() {
+		return f_38696_ < 20;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.f_38696_ = foodLevel;
+	}
+
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties food = item.m_41473_();
 		if (food != null)

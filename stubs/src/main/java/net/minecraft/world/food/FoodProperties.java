@@ -20,6 +20,10 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
+	public boolean m_38747_() {
+		return f_38726_;
+	}
+
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;

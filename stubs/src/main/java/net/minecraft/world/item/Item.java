@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -27,7 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final CreativeModeTab category;
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -36,18 +34,12 @@ public class Item implements ItemLike {
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.food = properties.food;
-	}
-
-	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
-		if (category == tab)
-			items.add(new ItemStack(this));
 	}
 
 	public static Item m_41439_(Block block) {
@@ -69,6 +61,8 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (this.m_41472_()) {
+			if (!player.m_36391_(this.food.m_38747_()))
+				return InteractionResultHolder.m_19100_(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}

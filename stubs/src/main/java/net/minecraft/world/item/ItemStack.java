@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -15,12 +16,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -84,6 +84,8 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(this.item, this.count);
 		if (this.tag != null)
 			copy.tag = this.tag.m_6426_();
+		if (this.capabilities() instanceof ICapabilitySerializable<?> from && copy.capabilities() instanceof ICapabilitySerializable<?> to)
+			((ICapabilitySerializable<Tag>) to).deserializeNBT(from.serializeNBT());
 		return copy;
 	}
 
@@ -106,12 +108,7 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!this.m_41763_())
 			return false;
-		int unbreaking = EnchantmentHelper.m_44843_(Enchantments.f_44986_, this);
-		int taken = 0;
-		for (int i = 0; i < amount; i++)
-			if (unbreaking == 0 || random.m_188503_(unbreaking + 1) == 0)
-				taken++;
-		int damage = this.m_41773_() + taken;
+		int damage = this.m_41773_() + amount;
 		this.m_41721_(damage);
 		return damage >= this.m_41776_();
 	}
@@ -182,12 +179,16 @@ public final class ItemStack {
 		return stack;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+	private ICapabilityProvider capabilities() {
 		if (!this.capabilitiesMade) {
 			this.capabilitiesMade = true;
 			this.capabilities = this.m_41619_() ? null : this.item.initCapabilities(this, null);
 		}
-		return this.capabilities == null ? LazyOptional.empty() : this.capabilities.getCapability(cap, side);
+		return this.capabilities;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return this.capabilities() == null ? LazyOptional.empty() : this.capabilities.getCapability(cap, side);
 	}
 
 	public String toString() {

@@ -27,9 +27,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns f_36098_ = new ItemCooldowns();
 	private final String name;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
 	public int f_36079_;
-	public float f_36080_;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -50,6 +48,14 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return f_36077_;
+	}
+
+	public FoodData m_36324_() {
+		return f_36097_;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || f_36097_.m_38721_();
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -83,18 +89,8 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	public void m_6756_(int points) {
 		f_36079_ += points;
-		f_36080_ += (float) points / m_36323_();
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -50,9 +50,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_) {
@@ -84,8 +81,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * f_36698_);
-		if (target.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage) && target instanceof LivingEntity living)
-			m_7761_(living);
+		target.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage);
 		if (pierceLevel <= 0)
 			m_146870_();
 	}

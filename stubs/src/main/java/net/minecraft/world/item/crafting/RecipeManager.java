@@ -17,12 +17,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -84,11 +82,8 @@ public class RecipeManager {
 	}
 
 	private static SmeltingRecipe smelting(ResourceLocation id, JsonObject json) {
-		JsonElement in = json.get("ingredient");
-		JsonObject first = in.isJsonArray() ? in.getAsJsonArray().get(0).getAsJsonObject() : in.getAsJsonObject();
-		Ingredient ingredient = first.has("tag") ? Ingredient.m_204132_(ItemTags.create(new ResourceLocation(first.get("tag").getAsString()))) : Ingredient.m_43929_(item(first.get("item").getAsString()));
-		JsonElement out = json.get("result");
-		Item result = item(out.isJsonObject() ? out.getAsJsonObject().get("item").getAsString() : out.getAsString());
+		Ingredient ingredient = Ingredient.m_43929_(item(json.getAsJsonObject("ingredient").get("item").getAsString()));
+		Item result = item(json.get("result").getAsString());
 		float experience = json.has("experience") ? json.get("experience").getAsFloat() : 0.0F;
 		int time = json.has("cookingtime") ? json.get("cookingtime").getAsInt() : 200;
 		String group = json.has("group") ? json.get("group").getAsString() : "";

@@ -30,8 +30,4 @@ public abstract class Fluid {
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	public int m_7430_(FluidState state) {
-		return 0;
-	}
 }

@@ -1,26 +1,15 @@
 // Stand-in for Forge 43's FluidTank (host; not this project's code).
 package net.minecraftforge.fluids.capability.templates;
 
-import java.util.function.Predicate;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FluidTank implements IFluidHandler {
-	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
 	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
-		this.validator = validator;
-	}
-
-	public boolean isFluidValid(FluidStack stack) {
-		return validator.test(stack);
 	}
 
 	public FluidStack getFluidInTank(int tank) {
@@ -28,7 +17,7 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !isFluidValid(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
+		if (resource.isEmpty() || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
 		if (action.execute() && filled > 0) {
@@ -36,11 +25,7 @@ public class FluidTank implements IFluidHandler {
 				fluid = new FluidStack(resource.getFluid(), filled);
 			else
 				fluid.grow(filled);
-			onContentsChanged();
 		}
 		return filled;
-	}
-
-	protected void onContentsChanged() {
 	}
 }
