@@ -68,9 +68,10 @@ class EnchantmentsTest extends ModTest {
 		int[] shimoba = attack(new ItemStack(OpideruTwoModItems.SHIMOBA_DREAM.get()));
 		assertAboutForty(shimoba[2]);
 		assertEquals(0, shimoba[1]);
+		assertTrue(attack(enchanted(OpideruTwoModItems.SHIMOBA_DREAM.get(), FROSTBITE.get(), 1))[3] > 0);
+		assertAboutForty(attack(new ItemStack(OpideruTwoModItems.GLAZE_SNOWBALL.get()))[0]);
 		int[] plain = attack(new ItemStack(OpideruTwoModItems.FROSTED_SWORD.get()));
-		assertEquals(0, plain[1]);
-		assertEquals(0, plain[2]);
+		assertEquals(0, plain[0] + plain[1] + plain[2]);
 	}
 
 	@Test
@@ -102,7 +103,7 @@ class EnchantmentsTest extends ModTest {
 
 	private int[] attack(ItemStack weapon) {
 		player.m_21008_(InteractionHand.MAIN_HAND, weapon);
-		int[] seen = new int[3];
+		int[] seen = new int[4];
 		for (int i = 0; i < TRIALS; i++) {
 			ServerPlayer target = new ServerPlayer(server, level, "Target");
 			target.m_6469_(DamageSource.m_19344_(player), 1);
@@ -111,6 +112,7 @@ class EnchantmentsTest extends ModTest {
 			seen[0] += extra % 10 == 3 ? 1 : 0;
 			seen[1] += chilled(target, MobEffects.f_19597_) && chilled(target, MobEffects.f_19599_) && chilled(target, MobEffects.f_19613_) ? 1 : 0;
 			seen[2] += extra >= 10 ? 1 : 0;
+			seen[3] += extra == 10 && chilled(target, MobEffects.f_19597_) ? 1 : 0;
 		}
 		return seen;
 	}

@@ -111,6 +111,14 @@ class ToolsWeaponsArmourTest extends ModTest {
 	}
 
 	@Test
+	void toolsMineTheirOwnKindOfBlockFast() {
+		assertEquals(14, MOLTIRA_HOE.get().m_8102_(new ItemStack(MOLTIRA_HOE.get()), Blocks.f_50051_.m_49966_()));
+		assertEquals(20, WATAMITE_AXE.get().m_8102_(new ItemStack(WATAMITE_AXE.get()), Blocks.f_49999_.m_49966_()));
+		assertEquals(20, WATAMITE_SHOVEL.get().m_8102_(new ItemStack(WATAMITE_SHOVEL.get()), Blocks.f_50493_.m_49966_()));
+		assertEquals(1, WATAMITE_SHOVEL.get().m_8102_(new ItemStack(WATAMITE_SHOVEL.get()), Blocks.f_49999_.m_49966_()));
+	}
+
+	@Test
 	void goldenCutterCutsOnlySwitches() {
 		BlockPos pos = new BlockPos(3, 70, 3);
 		Block blue = OpideruTwoModBlocks.SWITCHING_BLUE_ON.get();
@@ -145,9 +153,9 @@ class ToolsWeaponsArmourTest extends ModTest {
 		assertEquals(100, hit(NAETHERIN.get(), target(0.5, 3.5)).m_21124_(MobEffects.f_19615_).m_19557_());
 		Item katana = AO_MIZU_KATANA.get();
 		float base = 1 + ((SwordItem) katana).m_43299_();
-		assertTrue(Set.of(base, base + 3).contains(20 - hit(katana, target(20.5, 3.5)).m_21223_()));
+		assertEquals(base, 20 - hit(katana, target(20.5, 3.5)).m_21223_());
 		level.m_7731_(new BlockPos(30, 70, 3), Blocks.f_49990_.m_49966_(), 3);
-		assertTrue(Set.of(base + 4, base + 7).contains(20 - hit(katana, target(30.5, 3.5)).m_21223_()));
+		assertEquals(base + 4, 20 - hit(katana, target(30.5, 3.5)).m_21223_());
 		ServerPlayer near = target(40.5, 3.5), beside = target(41.5, 3.5), far = target(46.5, 3.5);
 		player.m_6034_(40.5, 70, 0.5);
 		hit(DENIUARM_SWORD.get(), near);
@@ -159,6 +167,13 @@ class ToolsWeaponsArmourTest extends ModTest {
 		for (int i = 0; i < TRIALS; i++)
 			blown += hit(SHIRO_KAZE_FAN.get(), target(0.5, 3.5)).m_20184_().equals(Vec3.f_82478_) ? 0 : 1;
 		assertTrue(blown > 0 && blown < TRIALS, blown + " of " + TRIALS);
+		player.m_6034_(-99.5, 70, -99.5);
+		Vec3 push;
+		do
+			push = hit(SHIRO_KAZE_FAN.get(), target(-99.5, -96.5)).m_20184_();
+		while (push.equals(Vec3.f_82478_));
+		assertEquals(0.5, push.f_82479_);
+		assertEquals(-1.5, push.f_82481_);
 	}
 
 	@Test
@@ -166,7 +181,9 @@ class ToolsWeaponsArmourTest extends ModTest {
 		ItemStack saber = new ItemStack(MISTRUST_SABER.get());
 		ServerPlayer first = hit(saber, target(0.5, 2));
 		assertFalse(first.m_21023_(MobEffects.f_19597_) || first.m_21023_(MobEffects.f_19613_));
-		tick(2400);
+		tick(100);
+		hit(saber, target(0.5, 2));
+		tick(2300);
 		assertTrue(saber.m_41784_().m_128471_("mistrustActivable"));
 		Set<MobEffect> seen = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
@@ -178,6 +195,9 @@ class ToolsWeaponsArmourTest extends ModTest {
 			saber.m_41784_().m_128379_("mistrustActivable", true);
 		}
 		assertEquals(2, seen.size());
+		hit(saber, target(0.5, 2));
+		tick(100);
+		assertFalse(saber.m_41784_().m_128471_("mistrustActivable"));
 	}
 
 	@Test
@@ -227,7 +247,7 @@ class ToolsWeaponsArmourTest extends ModTest {
 		level.m_8615_(6000);
 		hold(new ItemStack(MOON_FUSION.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
-		level.m_8615_(18000);
+		level.m_8615_(42000);
 		tick(1);
 		assertEquals(200, player.m_21124_(MobEffects.f_19600_).m_19557_());
 	}

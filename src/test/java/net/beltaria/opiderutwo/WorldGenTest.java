@@ -77,6 +77,8 @@ class WorldGenTest extends ModTest {
 		fill(nether(), Blocks.f_50134_, 62, 66);
 		assertTrue(place(nether(), "moltira_ore", O));
 		assertEquals(8, count(nether(), OpideruTwoModBlocks.MOLTIRA_ORE.get(), 2, 62, 66));
+		assertTrue(place(nether(), "compact_watamite_tools_ore", O));
+		assertEquals(4, count(nether(), OpideruTwoModBlocks.COMPACT_WATAMITE_TOOLS_ORE.get(), 2, 62, 66));
 	}
 
 	@Test

@@ -2,14 +2,14 @@ package net.beltaria.opiderutwo.item;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class MoltiraHoeItem extends SwordItem {
+public class MoltiraHoeItem extends HoeItem {
 	public MoltiraHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {

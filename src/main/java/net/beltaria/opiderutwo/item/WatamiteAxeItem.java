@@ -2,13 +2,13 @@ package net.beltaria.opiderutwo.item;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class WatamiteAxeItem extends ShovelItem {
+public class WatamiteAxeItem extends AxeItem {
 	public WatamiteAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -20,7 +20,7 @@ public class WatamiteAxeItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 6f;
 			}
 
 			public int m_6604_() {

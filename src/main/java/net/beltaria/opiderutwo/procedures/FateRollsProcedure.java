@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FateRollsProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		if (event.getHand() != event.getEntity().m_7655_())
+		if (event.getHand() != event.getEntity().m_7655_() || event.getLevel().m_5776_())
 			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}

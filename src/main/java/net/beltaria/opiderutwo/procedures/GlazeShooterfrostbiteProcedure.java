@@ -3,6 +3,7 @@ package net.beltaria.opiderutwo.procedures;
 import javax.annotation.Nullable;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModEnchantments;
+import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,7 +42,7 @@ public class GlazeShooterfrostbiteProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 4));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 4));
-			} else {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OpideruTwoModItems.GLAZE_SNOWBALL.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 3);
 			}

@@ -1,5 +1,6 @@
 package net.beltaria.opiderutwo.procedures;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +26,16 @@ public class LavaFillProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42448_) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42448_ && new Object() {
+			public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(Fluids.f_76195_, amount), IFluidHandler.FluidAction.SIMULATE)));
+				return _retval.get();
+			}
+		}.fillTankSimulate(world, new BlockPos(x, y, z), 1000) == 1000) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) 1000;

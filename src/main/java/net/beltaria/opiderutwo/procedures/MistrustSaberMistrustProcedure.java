@@ -21,9 +21,11 @@ public class MistrustSaberMistrustProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 1, false, false));
 			}
 			itemstack.m_41784_().m_128379_("mistrustActivable", false);
-		} else {
+		} else if (!itemstack.m_41784_().m_128471_("mistrustCharging")) {
+			itemstack.m_41784_().m_128379_("mistrustCharging", true);
 			OpideruTwoMod.queueServerWork(2400, () -> {
 				itemstack.m_41784_().m_128379_("mistrustActivable", true);
+				itemstack.m_41784_().m_128379_("mistrustCharging", false);
 			});
 		}
 	}

@@ -30,32 +30,6 @@ public class SetterPlacmentProcedure {
 					return retval.get();
 				}
 			}.getItemStack(0, itemstack).m_41720_() == OpideruTwoModItems.BLANK_TOKEN.get()) {
-				{
-					final ItemStack _setstack = new Object() {
-						public ItemStack getItemStack(int sltid, ItemStack stack) {
-							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).m_41777_());
-							});
-							return retval.get();
-						}
-					}.getItemStack(0, itemstack);
-					int _slotid = 0;
-					ItemStack stack = itemstack;
-					_setstack.m_41764_(new Object() {
-						public ItemStack getItemStack(int sltid, ItemStack stack) {
-							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								retval.set(capability.getStackInSlot(sltid).m_41777_());
-							});
-							return retval.get();
-						}
-					}.getItemStack(0, itemstack).m_41613_() - 1);
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
-					});
-				}
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = entity;
 					_level.m_7654_().m_129892_().m_230957_(
@@ -76,16 +50,6 @@ public class SetterPlacmentProcedure {
 								}
 							}.getItemStack(0, itemstack).m_41784_().m_128461_("struct"));
 				}
-			}
-			if (new Object() {
-				public ItemStack getItemStack(int sltid, ItemStack stack) {
-					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						retval.set(capability.getStackInSlot(sltid).m_41777_());
-					});
-					return retval.get();
-				}
-			}.getItemStack(0, itemstack).m_41720_() == OpideruTwoModItems.NETHERITE_BLANK_TOKEN.get()) {
 				{
 					final ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -112,6 +76,16 @@ public class SetterPlacmentProcedure {
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
+			}
+			if (new Object() {
+				public ItemStack getItemStack(int sltid, ItemStack stack) {
+					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
+					});
+					return retval.get();
+				}
+			}.getItemStack(0, itemstack).m_41720_() == OpideruTwoModItems.NETHERITE_BLANK_TOKEN.get()) {
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = entity;
 					_level.m_7654_().m_129892_().m_230957_(
@@ -131,6 +105,32 @@ public class SetterPlacmentProcedure {
 									return retval.get();
 								}
 							}.getItemStack(0, itemstack).m_41784_().m_128461_("struct"));
+				}
+				{
+					final ItemStack _setstack = new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(0, itemstack);
+					int _slotid = 0;
+					ItemStack stack = itemstack;
+					_setstack.m_41764_(new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(0, itemstack).m_41613_() - 1);
+					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+					});
 				}
 			}
 		}

@@ -38,20 +38,19 @@ public class ShimobadreamFrostbiteIceiclesProcedure {
 			return;
 		if ((!(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry"))))
 				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0) {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry")))
-					&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-					&& Math.random() < 0.4) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 10);
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 4));
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 4));
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 4));
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 0, 0.7, 0, 0.2);
-			}
+		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry")))
+				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+				&& Math.random() < 0.4) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 10);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 4));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 4));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 4));
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 0, 0.7, 0, 0.2);
 		} else if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 10);

@@ -37,7 +37,7 @@ public class TooltipsProcedure {
 			if (Screen.m_96639_()) {
 				tooltip.add(Component.m_237113_("§7High performing core for machines"));
 				tooltip.add(Component.m_237113_("§7A core created by the ingeniosity of Koeko, Oni of Justice and Creativity."));
-				tooltip.add(Component.m_237113_("§7Once she comes with an idea\\, she pushes it its limits"));
+				tooltip.add(Component.m_237113_("§7Once she comes with an idea, she pushes it its limits"));
 				tooltip.add(Component.m_237113_("§7optimizing it the most."));
 			} else {
 				tooltip.add(Component.m_237113_("Press [Alt] for lore info"));

@@ -57,6 +57,10 @@ public class CommandSourceStack {
 		return f_81296_;
 	}
 
+	public MinecraftServer m_81377_() {
+		return f_81294_;
+	}
+
 	public void m_81352_(Component message) {
 		if (!f_81295_)
 			f_81288_.m_213846_(message);

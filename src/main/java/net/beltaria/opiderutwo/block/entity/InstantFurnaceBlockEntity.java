@@ -3,6 +3,7 @@ package net.beltaria.opiderutwo.block.entity;
 import net.beltaria.opiderutwo.init.OpideruTwoModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -19,6 +20,27 @@ public class InstantFurnaceBlockEntity extends BlockEntity {
 
 	public InstantFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(OpideruTwoModBlockEntities.INSTANT_FURNACE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		itemHandler.invalidate();
+		fluidHandler.invalidate();
 	}
 
 	@Override

@@ -20,8 +20,10 @@ public class InstantFurnaceUiMenu extends PositionedMenu {
 		super(OpideruTwoModMenus.INSTANT_FURNACE_UI.get(), id, inv, extraData);
 		if (extraData != null) {
 			BlockEntity ent = this.world.m_7702_(new BlockPos(x, y, z));
-			if (ent != null)
+			if (ent != null) {
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				this.bound = () -> this.world.m_7702_(ent.m_58899_()) == ent && this.entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+			}
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 79, 35));
 		addPlayerSlots(inv, 8, 84);

@@ -1,5 +1,7 @@
 package net.beltaria.opiderutwo.world.inventory;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,6 +16,7 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	protected BooleanSupplier bound = () -> true;
 
 	protected PositionedMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -37,7 +40,7 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return bound.getAsBoolean();
 	}
 
 	@Override

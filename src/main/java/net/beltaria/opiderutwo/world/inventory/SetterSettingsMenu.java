@@ -20,6 +20,7 @@ public class SetterSettingsMenu extends PositionedMenu {
 		if (extraData != null && extraData.readableBytes() == 1) {
 			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			this.bound = () -> this.entity.m_21205_() == itemstack || this.entity.m_21206_() == itemstack;
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 79, 35));
 		addPlayerSlots(inv, 8, 84);

@@ -14,6 +14,10 @@ public class PlayerList {
 		this.f_11195_ = server;
 	}
 
+	public List<ServerPlayer> m_11314_() {
+		return f_11196_;
+	}
+
 	public void add(ServerPlayer player) {
 		f_11196_.add(player);
 		player.f_19853_.m_7967_(player);

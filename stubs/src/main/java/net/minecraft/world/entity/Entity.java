@@ -60,6 +60,10 @@ public abstract class Entity {
 		return (int) Math.floor(y);
 	}
 
+	public double m_20275_(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

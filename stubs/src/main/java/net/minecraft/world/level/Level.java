@@ -145,7 +145,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
 	}
 
 	public void setPower(BlockPos pos, int value) {

@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
+	private boolean isValid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -27,9 +28,15 @@ public class LazyOptional<T> {
 	}
 
 	private T value() {
+		if (!isValid)
+			return null;
 		if (supplier != null && value == null)
 			value = supplier.get();
 		return value;
+	}
+
+	public void invalidate() {
+		isValid = false;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -9,7 +9,7 @@ public interface IFluidHandler {
 	int fill(FluidStack resource, FluidAction action);
 
 	enum FluidAction {
-		EXECUTE;
+		EXECUTE, SIMULATE;
 
 		public boolean execute() {
 			return this == EXECUTE;

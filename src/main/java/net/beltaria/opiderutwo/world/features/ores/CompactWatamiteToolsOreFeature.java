@@ -39,7 +39,7 @@ public class CompactWatamiteToolsOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public CompactWatamiteToolsOreFeature() {
 		super(OreConfiguration.f_67837_);

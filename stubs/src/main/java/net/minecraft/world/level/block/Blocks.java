@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block f_50699_ = register("crimson_nylium", stone(0.4F, 0.4F));
 	public static final Block f_50690_ = register("warped_nylium", stone(0.4F, 0.4F));
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5, 6).m_60999_()));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F)));
 	public static final Block f_49999_ = register("oak_log", log());
 	public static final Block f_50000_ = register("spruce_log", log());
 	public static final Block f_50001_ = register("birch_log", log());
