@@ -10,7 +10,7 @@ public class MoonFusionMoonCallProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (12000 < (world.m_8044_() % 24000) && (world.m_8044_() % 24000) <= 24000) {
+		if (12000 < (world.m_8044_() % 24000)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
 		}
