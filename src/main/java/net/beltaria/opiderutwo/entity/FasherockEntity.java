@@ -53,27 +53,27 @@ public class FasherockEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, (Ingredient.m_43929_(new ItemLike[] { (ItemLike) OpideruTwoModItems.COMPACT_REDSTONE_GEM.get() })), true));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, (Ingredient.m_43929_(new ItemLike[] { OpideruTwoModItems.COMPACT_REDSTONE_GEM.get() })), true));
 
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.5, true) {
 
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, FasherockEntity.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, FasherockEntity.class, 6f));
 
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, FasherockEntity.class, false, false));
 
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Shulker.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Shulker.class, 6f));
 
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Shulker.class, false, false));
 
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6f));
 
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Player.class, false, false));
 
@@ -96,17 +96,17 @@ public class FasherockEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class OpideruTwoModFuels {
             event.setBurnTime(8000);
         } else if (itemstack.m_41720_() == OpideruTwoModItems.SOULCHARGED_COAL.get()) {
             event.setBurnTime(3200);
-        } else if (itemstack.m_41720_() == ((Block) OpideruTwoModBlocks.SOULCHARGED_COAL_BLOCK.get()).m_5456_()) {
+        } else if (itemstack.m_41720_() == OpideruTwoModBlocks.SOULCHARGED_COAL_BLOCK.get().m_5456_()) {
             event.setBurnTime(32000);
         } else if (itemstack.m_41720_() == OpideruTwoModItems.COAL_SPARKS.get()) {
             event.setBurnTime(160);

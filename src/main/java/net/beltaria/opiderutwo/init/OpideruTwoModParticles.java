@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OpideruTwoModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        event.register((ParticleType<SimpleParticleType>) OpideruTwoModParticleTypes.SAKURA.get(), SakuraParticle::provider);
-        event.register((ParticleType<SimpleParticleType>) OpideruTwoModParticleTypes.NELYI_SACRED_SEAL.get(), NelyiSacredSealParticle::provider);
+        event.register(OpideruTwoModParticleTypes.SAKURA.get(), SakuraParticle::provider);
+        event.register(OpideruTwoModParticleTypes.NELYI_SACRED_SEAL.get(), NelyiSacredSealParticle::provider);
     }
 }

@@ -34,12 +34,12 @@ public abstract class CloudliteItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.CLOUDLITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.CLOUDLITE_INGOT.get()));
 			}
 
 			@Override

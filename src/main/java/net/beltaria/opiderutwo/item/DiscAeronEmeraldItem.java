@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DiscAeronEmeraldItem extends RecordItem {
 	public DiscAeronEmeraldItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("opideru_two:record.aeron.emerald")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("opideru_two:record.aeron.emerald")),
 				new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_DISCS).m_41487_(1).m_41497_(Rarity.RARE),
 				0);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DiscDreamlightRandomRiseItem extends RecordItem {
 	public DiscDreamlightRandomRiseItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("opideru_two:record.dreamlight.random")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("opideru_two:record.dreamlight.random")),
 				new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_DISCS).m_41487_(1).m_41497_(Rarity.RARE),
 				0);
 	}

@@ -34,7 +34,7 @@ public class EmeraldPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) OpideruTwoModItems.EMERALD_NUGGET.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(OpideruTwoModItems.EMERALD_NUGGET.get()));
 			}
 		}, 1, -1.8f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
 	}

@@ -15,7 +15,7 @@ public class EngineriateFishingRodItem extends FishingRodItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return List.of((Item) OpideruTwoModItems.ENGINERIATE_INGOT.get()).contains(repairitem.m_41720_());
+		return List.of(OpideruTwoModItems.ENGINERIATE_INGOT.get()).contains(repairitem.m_41720_());
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class EngineriateHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.ENGINERIATE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.ENGINERIATE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
 	}

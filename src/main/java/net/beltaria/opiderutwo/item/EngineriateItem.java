@@ -30,11 +30,11 @@ public abstract class EngineriateItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.break"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.ENGINERIATE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.ENGINERIATE_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -33,7 +33,7 @@ public class FieryWoodenAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModBlocks.FIERY_PLANKS.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModBlocks.FIERY_PLANKS.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY).m_41486_());
 	}

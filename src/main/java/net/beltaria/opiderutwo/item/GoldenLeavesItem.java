@@ -42,12 +42,12 @@ public abstract class GoldenLeavesItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.big_dripleaf.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.big_dripleaf.place"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.GOLDEN_LEAF_FABRIC.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.GOLDEN_LEAF_FABRIC.get()));
 			}
 
 			@Override

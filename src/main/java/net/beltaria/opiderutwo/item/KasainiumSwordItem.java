@@ -35,7 +35,7 @@ public class KasainiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.KASAINIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.KASAINIUM_INGOT.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
 	}

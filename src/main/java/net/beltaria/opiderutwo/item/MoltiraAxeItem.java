@@ -33,7 +33,7 @@ public class MoltiraAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.MOLTIRA_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.MOLTIRA_GEM.get()));
 			}
 		}, 1, -2.2f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
 	}

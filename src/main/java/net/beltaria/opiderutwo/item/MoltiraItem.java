@@ -34,12 +34,12 @@ public abstract class MoltiraItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gilded_blackstone.break"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.MOLTIRA_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.MOLTIRA_GEM.get()));
 			}
 
 			@Override

@@ -43,9 +43,9 @@ public class NaetherinItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.NETHER_STAR_SHARD.get()),
-						new ItemStack((ItemLike) OpideruTwoModItems.WATAMITE_GEM.get()),
-						new ItemStack((ItemLike) OpideruTwoModItems.MOLTIRA_GEM.get()),
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.NETHER_STAR_SHARD.get()),
+						new ItemStack(OpideruTwoModItems.WATAMITE_GEM.get()),
+						new ItemStack(OpideruTwoModItems.MOLTIRA_GEM.get()),
 						new ItemStack(Items.f_42686_));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));

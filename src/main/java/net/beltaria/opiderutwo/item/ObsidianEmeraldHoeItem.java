@@ -33,7 +33,7 @@ public class ObsidianEmeraldHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OpideruTwoModItems.OBSIDIAN_EMERALD.get()));
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.OBSIDIAN_EMERALD.get()));
 			}
 		}, 0, -1.88f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY).m_41486_());
 	}

@@ -33,7 +33,7 @@ public class ObsidianEmeraldSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OpideruTwoModItems.OBSIDIAN_EMERALD.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OpideruTwoModItems.OBSIDIAN_EMERALD.get())});
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY).m_41486_());
 	}

@@ -33,7 +33,7 @@ public class OrnateNetheriteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get())});
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY).m_41486_());
 	}

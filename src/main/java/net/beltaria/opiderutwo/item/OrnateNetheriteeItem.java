@@ -32,11 +32,11 @@ public abstract class OrnateNetheriteeItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get())});
 			}
 
 			public String m_6082_() {

@@ -29,7 +29,7 @@ public abstract class WatamoltiteItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_gold_ore.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_gold_ore.break"));
 			}
 
 			public Ingredient m_6230_() {

@@ -11,6 +11,6 @@ public class AppleOfDistantKnowledgeEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OpideruTwoModMobEffects.BLESSING_FROM_THE_WISDOM.get(), 1800, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(OpideruTwoModMobEffects.BLESSING_FROM_THE_WISDOM.get(), 1800, 0, false, true));
 	}
 }

@@ -11,9 +11,9 @@ public class BloodlustEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) OpideruTwoModMobEffects.BLOODLUST_COOLDOWN.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(OpideruTwoModMobEffects.BLOODLUST_COOLDOWN.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OpideruTwoModMobEffects.BLOODLUST_COOLDOWN.get(), 600, 0));
+				_entity.m_7292_(new MobEffectInstance(OpideruTwoModMobEffects.BLOODLUST_COOLDOWN.get(), 600, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 0));
 		}

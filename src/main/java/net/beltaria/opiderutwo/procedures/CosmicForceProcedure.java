@@ -23,7 +23,7 @@ public class CosmicForceProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
 			} else if (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.DIVINE_REQUIEM.get(), itemstack) <= 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) OpideruTwoModMobEffects.DASHING.get(), 1, 1));
+					_entity.m_7292_(new MobEffectInstance(OpideruTwoModMobEffects.DASHING.get(), 1, 1));
 			} else if (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.DIVINE_REQUIEM.get(), itemstack) <= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 0));

@@ -7,11 +7,8 @@ public class EnderPearlThrowerTpProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y + 0.25), z);
-			if (_ent instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(x, (y + 0.25), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, (y + 0.25), z);
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9774_(x, (y + 0.25), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

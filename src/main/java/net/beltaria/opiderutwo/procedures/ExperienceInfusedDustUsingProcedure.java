@@ -9,7 +9,7 @@ public class ExperienceInfusedDustUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) 12);
-		itemstack.m_41774_((int) 1);
+			_player.m_6756_(12);
+		itemstack.m_41774_(1);
 	}
 }

@@ -71,7 +71,7 @@ public class FateRollsProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_() == OpideruTwoModItems.FATE_SUMMONING_PACKAGE.get() && (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == OpideruTwoModBlocks.FATE_SUMMONING_BLOCK.get()) {
@@ -101,7 +101,7 @@ public class FateRollsProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 		}

@@ -35,7 +35,7 @@ public class GlazeShooterfrostbiteProcedure {
 		if ((Math.random() < 0.4)) {
 			if (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 3);
+					_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), 3f);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 4));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -44,7 +44,7 @@ public class GlazeShooterfrostbiteProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 4));
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OpideruTwoModItems.GLAZE_SNOWBALL.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 3);
+					_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), 3f);
 			}
 		}
 	}

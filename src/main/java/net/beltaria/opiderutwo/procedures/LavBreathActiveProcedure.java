@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,12 +44,12 @@ public class LavBreathActiveProcedure {
 				&& (_lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlCanSmelt).isPresent()
 						&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/compact_tools"))))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (world instanceof Level _lvlSmeltResult && _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
-							new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).isPresent() ? ((SmeltingRecipe) _lvlSmeltResult
-									.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).get())
+							new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).isPresent() ? _lvlSmeltResult
+									.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).get()
 									.m_8043_().m_41777_() : ItemStack.f_41583_));
 					entityToSpawn.m_32010_(5);
 					entityToSpawn.m_149678_();
@@ -65,18 +64,18 @@ public class LavBreathActiveProcedure {
 				&& (_lvlCanSmelt1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlCanSmelt1).isPresent()
 						&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/compact_tools"))))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 			{
-				int _beginIndex0 = (int) (0 + 0.0), _endIndex0 = (int) (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.SHII_FORTUNE.get(),
-						entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_) + 1);
-				for (int index0 = _beginIndex0; (0 < (_endIndex0 - _beginIndex0) ? index0 < _endIndex0 : index0 > _endIndex0); index0 += (0 < (_endIndex0 - _beginIndex0) ? (int) 1.0 : -1)) {
+				int _beginIndex0 = 0, _endIndex0 = EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.SHII_FORTUNE.get(),
+						entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_) + 1;
+				for (int index0 = _beginIndex0; (0 < (_endIndex0 - _beginIndex0) ? index0 < _endIndex0 : index0 > _endIndex0); index0 += (0 < (_endIndex0 - _beginIndex0) ? 1 : -1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									(world instanceof Level _lvlSmeltResult && _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
 											new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).isPresent()
-													? ((SmeltingRecipe) _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(
-															new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).get()).m_8043_().m_41777_()
+													? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(
+															new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).get().m_8043_().m_41777_()
 													: ItemStack.f_41583_));
 							entityToSpawn.m_32010_(5);
 							entityToSpawn.m_149678_();

@@ -38,19 +38,17 @@ public class LavaFillProcedure {
 		}.fillTankSimulate(world, new BlockPos(x, y, z), 1000) == 1000) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, 1000), IFluidHandler.FluidAction.EXECUTE));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable captxRef)
-							captxRef.setStackInSlot(_slotid, _setstack);
+							captxRef.setStackInSlot(0, _setstack);
 					});
 				}
 			}

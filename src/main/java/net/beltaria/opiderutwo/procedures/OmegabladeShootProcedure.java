@@ -20,11 +20,10 @@ public class OmegabladeShootProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 5, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 450);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 450);
 		} else {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -36,15 +35,14 @@ public class OmegabladeShootProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 25, (int) 1, (byte) 4);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, (float) 0.1);
+					}.getArrow(projectileLevel, entity, 25f, 1, (byte) 4);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0.1f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -56,15 +54,14 @@ public class OmegabladeShootProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 25, (int) 1, (byte) 4);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, (float) 0.1);
+					}.getArrow(projectileLevel, entity, 25f, 1, (byte) 4);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0.1f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -76,14 +73,14 @@ public class OmegabladeShootProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 25, (int) 1, (byte) 4);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, (float) 0.1);
+					}.getArrow(projectileLevel, entity, 25f, 1, (byte) 4);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0.1f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 24);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 		}
 	}
 }

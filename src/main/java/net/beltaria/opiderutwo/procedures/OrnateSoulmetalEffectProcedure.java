@@ -11,6 +11,6 @@ public class OrnateSoulmetalEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OpideruTwoModMobEffects.ANTI_LEVITATION.get(), 5, 0));
+			_entity.m_7292_(new MobEffectInstance(OpideruTwoModMobEffects.ANTI_LEVITATION.get(), 5, 0));
 	}
 }

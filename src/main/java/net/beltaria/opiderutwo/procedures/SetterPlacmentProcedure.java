@@ -31,14 +31,13 @@ public class SetterPlacmentProcedure {
 				}
 			}.getItemStack(0, itemstack).m_41720_() == OpideruTwoModItems.BLANK_TOKEN.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = entity;
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f),
-									_ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123341_(),
-									_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
-											ClipContext.Fluid.NONE, _ent)).m_82425_().m_123342_(),
-									_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
-											ClipContext.Fluid.NONE, _ent)).m_82425_().m_123343_()),
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+									entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
+											ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
+											ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"place ~ ~ ~ opideru_two:" + new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -60,8 +59,6 @@ public class SetterPlacmentProcedure {
 							return retval.get();
 						}
 					}.getItemStack(0, itemstack);
-					int _slotid = 0;
-					ItemStack stack = itemstack;
 					_setstack.m_41764_(new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -71,9 +68,9 @@ public class SetterPlacmentProcedure {
 							return retval.get();
 						}
 					}.getItemStack(0, itemstack).m_41613_() - 1);
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable modifiable)
+							modifiable.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -87,14 +84,13 @@ public class SetterPlacmentProcedure {
 				}
 			}.getItemStack(0, itemstack).m_41720_() == OpideruTwoModItems.NETHERITE_BLANK_TOKEN.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = entity;
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(5)),
-									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123341_(),
-									_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
-											ClipContext.Fluid.NONE, _ent)).m_82425_().m_123342_(),
-									_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
-											ClipContext.Fluid.NONE, _ent)).m_82425_().m_123343_()),
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
+									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
+											ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
+									entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
+											ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"place ~ ~ ~ opideru_two:" + new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -116,8 +112,6 @@ public class SetterPlacmentProcedure {
 							return retval.get();
 						}
 					}.getItemStack(0, itemstack);
-					int _slotid = 0;
-					ItemStack stack = itemstack;
 					_setstack.m_41764_(new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -127,9 +121,9 @@ public class SetterPlacmentProcedure {
 							return retval.get();
 						}
 					}.getItemStack(0, itemstack).m_41613_() - 1);
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable modifiable)
+							modifiable.setStackInSlot(0, _setstack);
 					});
 				}
 			}

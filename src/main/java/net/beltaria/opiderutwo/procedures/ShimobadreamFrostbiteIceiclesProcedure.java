@@ -42,7 +42,7 @@ public class ShimobadreamFrostbiteIceiclesProcedure {
 				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
 				&& Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 10);
+				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), 10f);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -53,7 +53,7 @@ public class ShimobadreamFrostbiteIceiclesProcedure {
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 0, 0.7, 0, 0.2);
 		} else if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), (float) 10);
+				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), 10f);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 0, 0.7, 0, 0.2);
 		}

@@ -35,7 +35,7 @@ public class WatamiteOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("opideru_two:watamite_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-								((Block) OpideruTwoModBlocks.WATAMITE_ORE.get()).m_49966_())),
+								OpideruTwoModBlocks.WATAMITE_ORE.get().m_49966_())),
 						8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("opideru_two:watamite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),

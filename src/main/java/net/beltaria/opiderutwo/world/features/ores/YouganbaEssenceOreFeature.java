@@ -35,11 +35,11 @@ public class YouganbaEssenceOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("opideru_two:youganba_essence_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-								((Block) OpideruTwoModBlocks.YOUGANBA_ESSENCE_ORE.get()).m_49966_()),
+								OpideruTwoModBlocks.YOUGANBA_ESSENCE_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()),
-										((Block) OpideruTwoModBlocks.YOUGANBA_ESSENCE_ORE.get()).m_49966_()),
+										OpideruTwoModBlocks.YOUGANBA_ESSENCE_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()),
-										((Block) OpideruTwoModBlocks.YOUGANBA_ESSENCE_ORE.get()).m_49966_())),
+										OpideruTwoModBlocks.YOUGANBA_ESSENCE_ORE.get().m_49966_())),
 						6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("opideru_two:youganba_essence_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),

@@ -34,7 +34,7 @@ public class NelyiFlowerFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("opideru_two:nelyi_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(((Block) OpideruTwoModBlocks.NELYI_FLOWER.get()))),
+								BlockStateProvider.m_191382_(OpideruTwoModBlocks.NELYI_FLOWER.get())),
 						List.of(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("opideru_two:nelyi_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

@@ -34,7 +34,7 @@ public class ShiiFlowerFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("opideru_two:shii_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(((Block) OpideruTwoModBlocks.SHII_FLOWER.get()))),
+								BlockStateProvider.m_191382_(OpideruTwoModBlocks.SHII_FLOWER.get())),
 						List.of(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("opideru_two:shii_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
