@@ -2,8 +2,6 @@ package net.beltaria.opiderutwo.init;
 
 import net.beltaria.opiderutwo.client.particle.NelyiSacredSealParticle;
 import net.beltaria.opiderutwo.client.particle.SakuraParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

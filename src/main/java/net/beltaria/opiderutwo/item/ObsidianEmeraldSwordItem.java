@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObsidianEmeraldSwordItem extends SwordItem {
 	public ObsidianEmeraldSwordItem() {
@@ -33,7 +32,7 @@ public class ObsidianEmeraldSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OpideruTwoModItems.OBSIDIAN_EMERALD.get())});
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.OBSIDIAN_EMERALD.get()));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrnateNetheriteShovelItem extends ShovelItem {
 	public OrnateNetheriteShovelItem() {
@@ -33,7 +32,7 @@ public class OrnateNetheriteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY).m_41486_());
 	}

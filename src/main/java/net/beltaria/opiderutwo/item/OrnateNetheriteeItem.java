@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class OrnateNetheriteeItem extends ArmorItem {
@@ -36,7 +35,7 @@ public abstract class OrnateNetheriteeItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(OpideruTwoModItems.ORNATE_NETHERITE_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -1,7 +1,6 @@
 package net.beltaria.opiderutwo.procedures;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

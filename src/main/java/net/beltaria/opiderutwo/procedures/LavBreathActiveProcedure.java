@@ -41,15 +41,15 @@ public class LavBreathActiveProcedure {
 		// Non-hammer tools with the enchantment drop the smelted result of a smeltable block instead of the block
 		if (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.LAVA_BREATH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& (!(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:hammers"))) && world instanceof Level _lvlCanSmelt)
-				&& (_lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlCanSmelt).isPresent()
+				&& (_lvlCanSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlCanSmelt).isPresent()
 						&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/compact_tools"))))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (world instanceof Level _lvlSmeltResult && _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
-							new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).isPresent() ? _lvlSmeltResult
-									.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).get()
+							new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult).isPresent() ? _lvlSmeltResult
+									.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult).get()
 									.m_8043_().m_41777_() : ItemStack.f_41583_));
 					entityToSpawn.m_32010_(5);
 					entityToSpawn.m_149678_();
@@ -61,7 +61,7 @@ public class LavBreathActiveProcedure {
 		// Same as above, but drops one smelted result per enchantment level plus one
 		if (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.SHII_FORTUNE.get(), entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_) != 0
 				&& (!(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:hammers"))) && world instanceof Level _lvlCanSmelt1)
-				&& (_lvlCanSmelt1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlCanSmelt1).isPresent()
+				&& (_lvlCanSmelt1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlCanSmelt1).isPresent()
 						&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/compact_tools"))))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
@@ -73,9 +73,9 @@ public class LavBreathActiveProcedure {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									(world instanceof Level _lvlSmeltResult && _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
-											new SimpleContainer(new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).isPresent()
+											new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult).isPresent()
 													? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(
-															new ItemStack[]{new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}), _lvlSmeltResult).get().m_8043_().m_41777_()
+															new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult).get().m_8043_().m_41777_()
 													: ItemStack.f_41583_));
 							entityToSpawn.m_32010_(5);
 							entityToSpawn.m_149678_();
