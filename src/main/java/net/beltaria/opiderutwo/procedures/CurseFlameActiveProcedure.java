@@ -29,9 +29,6 @@ public class CurseFlameActiveProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		if (EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.CURSE_OF_ETERNAL_FLAMES.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
 				|| EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.CURSE_OF_ETERNAL_FLAMES.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
 				|| EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.CURSE_OF_ETERNAL_FLAMES.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0

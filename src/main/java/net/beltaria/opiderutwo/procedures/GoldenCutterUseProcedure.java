@@ -18,12 +18,9 @@ public class GoldenCutterUseProcedure {
 			Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
 			world.m_46961_(pos, false);
 			if (Math.random() < 100 / (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) + 1) / 10) {
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

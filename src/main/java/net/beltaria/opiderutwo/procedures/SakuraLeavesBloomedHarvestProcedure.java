@@ -17,8 +17,6 @@ public class SakuraLeavesBloomedHarvestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double a = 0;
-		double b = 0;
 		world.m_7731_(new BlockPos(x, y, z), OpideruTwoModBlocks.SAKURA_LEAVES.get().m_49966_(), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SwitchOnUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn == true) {
+		if (OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn) {
 			world.m_7731_(new BlockPos(x, y, z), OpideruTwoModBlocks.SWITCH_OFF.get().m_49966_(), 3);
 		}
 	}

@@ -6,10 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SwitchingOffProcedure {
 
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn = _setval;
-			OpideruTwoModVariables.WorldVariables.get(world).syncData(world);
-		}
+		OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn = false;
+		OpideruTwoModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SwitchingOnProcedure {
 
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn = _setval;
-			OpideruTwoModVariables.WorldVariables.get(world).syncData(world);
-		}
+		OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn = true;
+		OpideruTwoModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SwitchingRedOffUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn == false) {
+		if (!OpideruTwoModVariables.WorldVariables.get(world).isSwitchOn) {
 			world.m_7731_(new BlockPos(x, y, z), OpideruTwoModBlocks.SWITCHING_RED_ON.get().m_49966_(), 3);
 		}
 	}
