@@ -25,7 +25,6 @@ import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.network.NetworkHooks;
@@ -53,7 +52,7 @@ public class FasherockEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, (Ingredient.m_43929_(new ItemLike[] { OpideruTwoModItems.COMPACT_REDSTONE_GEM.get() })), true));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(OpideruTwoModItems.COMPACT_REDSTONE_GEM.get()), true));
 
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.5, true) {
 
@@ -100,7 +99,7 @@ public class FasherockEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 

@@ -102,7 +102,7 @@ public class GlazeEntity extends Monster implements RangedAttackMob {
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource source) {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
     }
 
@@ -112,7 +112,7 @@ public class GlazeEntity extends Monster implements RangedAttackMob {
     }
 
     @Override
-    public boolean m_142535_(float fl, float d0, DamageSource source) {
+    public boolean m_142535_(float distance, float multiplier, DamageSource source) {
         GlazeSlowFallProcedure.execute(this);
         return false;
     }
@@ -137,7 +137,7 @@ public class GlazeEntity extends Monster implements RangedAttackMob {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float flval) {
+    public void m_6504_(LivingEntity target, float power) {
         GlazeSnowballEntity.shoot(this, target);
     }
 

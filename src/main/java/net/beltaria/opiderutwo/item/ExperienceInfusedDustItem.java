@@ -25,9 +25,6 @@ public class ExperienceInfusedDustItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ExperienceInfusedDustUsingProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -43,7 +43,7 @@ public class CompactTitaniumToolsOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public CompactTitaniumToolsOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -52,7 +52,7 @@ public class CompactTitaniumToolsOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -38,7 +38,7 @@ public class OverloadedOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
 
 	public OverloadedOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -48,7 +48,7 @@ public class OverloadedOreFeature extends OreFeature {
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -41,7 +41,7 @@ public class TitaniumOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public TitaniumOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -51,7 +51,7 @@ public class TitaniumOreFeature extends OreFeature {
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
