@@ -32,7 +32,7 @@ class LoadingTest extends ModTest {
 
 	@Test
 	void heroGiftRuleExistsAndIsOff() {
-		assertFalse(server.m_129900_().m_46207_(OpideruTwoModGameRules.DOHEROGIFT));
+		assertFalse(server.m_129900_().m_46207_(OpideruTwoModGameRules.DO_HERO_GIFT));
 	}
 
 	@Test
