@@ -23,18 +23,10 @@ public class HeroGifttCommand {
 			Entity entity = EntityArgument.m_91474_(arguments, "selector");
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			HeroGiftSpawnProcedure.execute(world, x, y, z, entity);
 			return 0;
 		})).then(Commands.m_82129_("selectors", EntityArgument.m_91470_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			HeroGiftAllPlayersProcedure.execute(world);
 			return 0;
 		})));

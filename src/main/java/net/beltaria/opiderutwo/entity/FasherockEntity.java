@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -110,8 +109,7 @@ public class FasherockEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		Entity immediatesourceentity = source.m_7640_();
-		if (immediatesourceentity instanceof AbstractArrow)
+		if (source.m_7640_() instanceof AbstractArrow)
 			return false;
 		if (source == DamageSource.f_19314_)
 			return false;

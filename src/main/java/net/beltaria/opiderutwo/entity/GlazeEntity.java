@@ -56,8 +56,8 @@ public class GlazeEntity extends Monster implements RangedAttackMob {
     }
 
     @Override
-    protected PathNavigation m_6037_(Level pLevel) {
-        return new FlyingPathNavigation(this, pLevel);
+    protected PathNavigation m_6037_(Level level) {
+        return new FlyingPathNavigation(this, level);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class GlazeEntity extends Monster implements RangedAttackMob {
 
     // Flying mob: fall checks are ignored
     @Override
-    protected void m_7840_(double distance, boolean onGroundIn, BlockState pState, BlockPos pPos) {}
+    protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {}
 
     // Gravity always stays disabled, whatever is requested
     @Override

@@ -2,37 +2,10 @@ package net.beltaria.opiderutwo.item;
 
 import net.beltaria.opiderutwo.init.OpideruTwoModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Tiers;
 
 public class DiamondHammerItem extends HammerItem {
 	public DiamondHammerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
-			}
-		}, 1, -3f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
+		super(Tiers.DIAMOND, 1, -3f, new Item.Properties().m_41491_(OpideruTwoModTabs.TAB_OPIDERU_2_WEAPONRY));
 	}
 }

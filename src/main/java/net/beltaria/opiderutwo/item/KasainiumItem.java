@@ -16,11 +16,11 @@ public abstract class KasainiumItem extends ArmorItem {
 	public KasainiumItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 35;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{3, 6, 8, 3})[slot.m_20749_()];
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -12,7 +12,7 @@ public class MoltiraGemItem extends Item {
 				.m_41497_(Rarity.COMMON));
 	}
 
-	public net.minecraft.world.item.UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 }

@@ -17,7 +17,7 @@ public class OblivionShardItem extends Item {
 				.m_41497_(Rarity.UNCOMMON));
 	}
 
-	public net.minecraft.world.item.UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 

@@ -17,13 +17,11 @@ public abstract class OrnateNetheriteeItem extends ArmorItem {
 	public OrnateNetheriteeItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				int[] years = new int[]{13, 15, 16, 11};
-				return years[slot.m_20749_()] * 43;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 43;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				int[] coeffs = new int[]{4, 7, 9, 4};
-				return coeffs[slot.m_20749_()];
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -26,13 +26,11 @@ public abstract class OrnateSoulmetalItem extends ArmorItem {
 	public OrnateSoulmetalItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				int[] years = new int[]{13, 15, 16, 11};
-				return years[slot.m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				int[] coeffs = new int[]{5, 8, 9, 5};
-				return coeffs[slot.m_20749_()];
+				return new int[]{5, 8, 9, 5}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -31,7 +31,7 @@ public class SetterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer && !entity.m_6144_()) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -51,8 +51,8 @@ public class SetterItem extends Item {
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
 		}
-		SetterPlacmentProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+		SetterPlacmentProcedure.execute(world, entity, retval.m_19095_());
+		return retval;
 	}
 
 	@Override

@@ -17,11 +17,11 @@ public abstract class WatamiteItem extends ArmorItem {
 	public WatamiteItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{3, 6, 8, 3})[slot.m_20749_()];
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

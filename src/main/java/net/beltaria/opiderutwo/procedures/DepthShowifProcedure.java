@@ -9,12 +9,12 @@ public class DepthShowifProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean DepthShow = false;
+		boolean depthShow = false;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OpideruTwoModItems.DEPTH_INDICATOR.get())) : false)) {
-			DepthShow = true;
+			depthShow = true;
 		} else {
-			DepthShow = false;
+			depthShow = false;
 		}
-		return DepthShow;
+		return depthShow;
 	}
 }

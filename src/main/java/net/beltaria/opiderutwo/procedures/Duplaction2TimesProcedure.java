@@ -28,6 +28,5 @@ public class Duplaction2TimesProcedure {
 			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 			world.m_46961_(_pos, false);
 		}
-		itemStack = ItemStack.f_41583_;
 	}
 }

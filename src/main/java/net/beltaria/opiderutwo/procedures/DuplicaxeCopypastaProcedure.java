@@ -20,7 +20,6 @@ public class DuplicaxeCopypastaProcedure {
 				world.m_46961_(_pos, false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), (dupliBlock.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);
-			dupliBlock = ItemStack.f_41583_;
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);

@@ -6,8 +6,6 @@ public class MilkVisionOverlayIfMilkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean milkVisionActive = false;
-		milkVisionActive = entity.getPersistentData().m_128471_("milkVision");
-		return (milkVisionActive);
+		return entity.getPersistentData().m_128471_("milkVision");
 	}
 }

@@ -36,10 +36,10 @@ public class ShimobadreamFrostbiteIceiclesProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((!(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry"))))
-				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0) {
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry")))
-				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+		if ((!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry"))))
+				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("opideru_two:shimoba_weaponry")))
+				&& EnchantmentHelper.m_44843_(OpideruTwoModEnchantments.FROSTBITE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("sheer_cold").m_19380_(), 10f);
