@@ -105,8 +105,8 @@ class ActingBlocksTest extends ModTest {
 		assertEquals(1, given(FATE));
 		rightClick(ALTAR, new ItemStack(OpideruTwoModItems.FATE_SUMMONING_PACKAGE.get()));
 		assertTrue(player.m_21205_().m_41619_());
-		int res = given("forge:fate_epic_ressource", "forge:fate/rare_ressource", "forge:fate/common_ressource");
-		assertTrue(res == 1 || res == 5 || res == 10);
+		int resourceCount = given("forge:fate_epic_ressource", "forge:fate/rare_ressource", "forge:fate/common_ressource");
+		assertTrue(resourceCount == 1 || resourceCount == 5 || resourceCount == 10);
 	}
 
 	@Test

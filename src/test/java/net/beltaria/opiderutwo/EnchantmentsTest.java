@@ -76,12 +76,12 @@ class EnchantmentsTest extends ModTest {
 
 	@Test
 	void lavaBreathAndShiiFortuneDropSmeltedResults() {
-		BlockPos lava = mine(enchanted(OpideruTwoModItems.FROSTED_PICKAXE.get(), LAVA_BREATH.get(), 1), Blocks.f_49996_);
-		assertEquals(List.of(Items.f_42416_), drops(lava));
-		assertTrue(level.m_8055_(lava).m_60795_());
-		BlockPos shii = mine(enchanted(OpideruTwoModItems.FROSTED_PICKAXE.get(), SHII_FORTUNE.get(), 2), Blocks.f_49996_);
-		assertEquals(List.of(Items.f_42416_, Items.f_42416_, Items.f_42416_), drops(shii));
-		assertTrue(level.m_8055_(shii).m_60795_());
+		BlockPos lavaMined = mine(enchanted(OpideruTwoModItems.FROSTED_PICKAXE.get(), LAVA_BREATH.get(), 1), Blocks.f_49996_);
+		assertEquals(List.of(Items.f_42416_), drops(lavaMined));
+		assertTrue(level.m_8055_(lavaMined).m_60795_());
+		BlockPos shiiMined = mine(enchanted(OpideruTwoModItems.FROSTED_PICKAXE.get(), SHII_FORTUNE.get(), 2), Blocks.f_49996_);
+		assertEquals(List.of(Items.f_42416_, Items.f_42416_, Items.f_42416_), drops(shiiMined));
+		assertTrue(level.m_8055_(shiiMined).m_60795_());
 	}
 
 	@Test

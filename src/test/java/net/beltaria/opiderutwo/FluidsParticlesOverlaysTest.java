@@ -41,7 +41,6 @@ class FluidsParticlesOverlaysTest extends ModTest {
 	@BeforeEach
 	void joinClient() {
 		mc.f_91074_ = player;
-		mc.f_91073_ = level;
 		mc.f_91062_.drawn.clear();
 		GuiComponent.blitted.clear();
 	}
@@ -49,7 +48,6 @@ class FluidsParticlesOverlaysTest extends ModTest {
 	@AfterEach
 	void leaveClient() {
 		mc.f_91074_ = null;
-		mc.f_91073_ = null;
 	}
 
 	private List<Object> renderGui() {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import net.beltaria.opiderutwo.init.OpideruTwoModItems;
 import net.beltaria.opiderutwo.init.OpideruTwoModMobEffects;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -36,8 +35,7 @@ class FoodsEffectsAdvancementsTest extends ModTest {
 	}
 
 	private AdvancementProgress progress(String name) {
-		Advancement adv = server.m_129889_().m_136041_(new ResourceLocation("opideru_two", name));
-		return player.m_8960_().m_135996_(adv);
+		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("opideru_two", name)));
 	}
 
 	@Test

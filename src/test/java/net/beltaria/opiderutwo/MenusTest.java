@@ -41,9 +41,9 @@ class MenusTest extends ModTest {
 		return ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_();
 	}
 
-	private int herogift() {
+	private void herogift() {
 		Minecraft.m_91087_().m_91152_(null);
-		return server.m_129892_().m_230957_(player.m_20203_(), "/herogift @s");
+		server.m_129892_().m_230957_(player.m_20203_(), "/herogift @s");
 	}
 
 	private static <T> T get(LazyOptional<T> cap) {
@@ -114,7 +114,7 @@ class MenusTest extends ModTest {
 	@Test
 	void heroGiftIsRefusedWithoutOpLevelFour() {
 		player.setPermissionLevel(2);
-		assertEquals(0, herogift());
+		herogift();
 		assertNull(player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest extends ModTest {
-	static final BlockPos O = new BlockPos(0, 64, 0);
+	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 
 	private ServerLevel nether() {
 		return server.m_129880_(Level.f_46429_);
@@ -45,7 +45,7 @@ class WorldGenTest extends ModTest {
 
 	private boolean lake(ServerLevel lvl) {
 		LakeFeature.Configuration config = new LakeFeature.Configuration(BlockStateProvider.m_191382_(OpideruTwoModBlocks.NELYI_HOLY_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50069_));
-		return ((LakeFeature) OpideruTwoModFeatures.NELYI_HOLY_WATER_FEATURE.get()).m_225028_(config, lvl, lvl.m_7726_().m_8481_(), RandomSource.m_216327_(), O);
+		return ((LakeFeature) OpideruTwoModFeatures.NELYI_HOLY_WATER_FEATURE.get()).m_225028_(config, lvl, lvl.m_7726_().m_8481_(), RandomSource.m_216327_(), ORIGIN);
 	}
 
 	private void fill(ServerLevel lvl, Block block, int y0, int y1) {
@@ -71,20 +71,20 @@ class WorldGenTest extends ModTest {
 	@Test
 	void oresReplaceTheirTargetsInTheirDimension() {
 		fill(level, Blocks.f_50069_, 62, 66);
-		assertTrue(place(level, "titanium_ore", O));
+		assertTrue(place(level, "titanium_ore", ORIGIN));
 		assertEquals(4, count(level, OpideruTwoModBlocks.TITANIUM_ORE.get(), 2, 62, 66));
 		assertEquals(17 * 17 * 5 - 4, count(level, Blocks.f_50069_, 8, 62, 66));
 		fill(nether(), Blocks.f_50134_, 62, 66);
-		assertTrue(place(nether(), "moltira_ore", O));
+		assertTrue(place(nether(), "moltira_ore", ORIGIN));
 		assertEquals(8, count(nether(), OpideruTwoModBlocks.MOLTIRA_ORE.get(), 2, 62, 66));
-		assertTrue(place(nether(), "compact_watamite_tools_ore", O));
+		assertTrue(place(nether(), "compact_watamite_tools_ore", ORIGIN));
 		assertEquals(4, count(nether(), OpideruTwoModBlocks.COMPACT_WATAMITE_TOOLS_ORE.get(), 2, 62, 66));
 	}
 
 	@Test
 	void plantPatchGrowsOnTheSurface() {
 		fill(level, Blocks.f_50069_, 63, 63);
-		assertTrue(place(level, "shii_flower", O));
+		assertTrue(place(level, "shii_flower", ORIGIN));
 		assertTrue(count(level, OpideruTwoModBlocks.SHII_FLOWER.get(), 8, 64, 64) > 0);
 		assertEquals(17 * 17, count(level, Blocks.f_50069_, 8, 63, 63));
 	}
@@ -92,8 +92,8 @@ class WorldGenTest extends ModTest {
 	@Test
 	void holyWaterLakeFillsAtTheOrigin() {
 		assertTrue(lake(level));
-		assertSame(OpideruTwoModBlocks.NELYI_HOLY_WATER.get(), level.m_8055_(O).m_60734_());
-		assertSame(Blocks.f_50069_, level.m_8055_(O.m_7495_()).m_60734_());
+		assertSame(OpideruTwoModBlocks.NELYI_HOLY_WATER.get(), level.m_8055_(ORIGIN).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(ORIGIN.m_7495_()).m_60734_());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ class WorldGenTest extends ModTest {
 			place(level, "tree_sakura_valley", new BlockPos(i * 20, 64, 0));
 			place(level, "tree_karst", new BlockPos(i * 20, 64, 40));
 		}
-		assertSame(OpideruTwoModBlocks.SAKURA_LOG.get(), level.m_8055_(O).m_60734_());
+		assertSame(OpideruTwoModBlocks.SAKURA_LOG.get(), level.m_8055_(ORIGIN).m_60734_());
 		int bloomed = 0, vines = 0, cocoa = 0;
 		for (int x = -4; x < 400; x++)
 			for (int y = 60; y < 80; y++)
@@ -157,15 +157,15 @@ class WorldGenTest extends ModTest {
 	@Test
 	void wrongDimensionPlacesNothing() {
 		fill(nether(), Blocks.f_50069_, 62, 66);
-		assertFalse(place(nether(), "titanium_ore", O));
+		assertFalse(place(nether(), "titanium_ore", ORIGIN));
 		assertFalse(place(nether(), "shii_flower", new BlockPos(0, 67, 0)));
 		assertFalse(lake(nether()));
 		fill(level, Blocks.f_50134_, 62, 66);
-		assertFalse(place(level, "moltira_ore", O));
+		assertFalse(place(level, "moltira_ore", ORIGIN));
 		template("camp");
 		template("nether_arena");
-		assertFalse(place(nether(), "camp", O));
-		assertFalse(place(level, "nether_arena", O));
+		assertFalse(place(nether(), "camp", ORIGIN));
+		assertFalse(place(level, "nether_arena", ORIGIN));
 		assertEquals(17 * 17 * 5, count(nether(), Blocks.f_50069_, 8, 60, 70));
 		assertEquals(17 * 17 * 5, count(level, Blocks.f_50134_, 8, 60, 70));
 		assertEquals(0, count(nether(), Blocks.f_50330_, 8, 60, 70) + count(level, Blocks.f_50330_, 8, 60, 70));
@@ -174,7 +174,7 @@ class WorldGenTest extends ModTest {
 	@Test
 	void missingTemplatePlacesNothing() {
 		fill(level, Blocks.f_50069_, 63, 63);
-		assertFalse(place(level, "camp", O));
+		assertFalse(place(level, "camp", ORIGIN));
 		assertEquals(17 * 17, count(level, Blocks.f_50069_, 8, 60, 70));
 	}
 

@@ -9,12 +9,9 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
-	@Nullable
-	public Level f_91073_;
 	@Nullable
 	public Player f_91074_;
 	@Nullable

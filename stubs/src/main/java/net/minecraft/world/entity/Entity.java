@@ -69,7 +69,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -227,7 +227,7 @@ public abstract class Entity {
 				m_142535_(f_19789_, 1.0F, DamageSource.f_19315_);
 			f_19789_ = 0;
 		} else if (dy < 0) {
-			f_19789_ -= (float) dy;
+			f_19789_ -= dy;
 		}
 	}
 
@@ -237,7 +237,7 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		BlockPos on = new BlockPos(Math.floor(x), Math.floor(y - 0.2), Math.floor(z));
+		BlockPos on = new BlockPos(x, y - 0.2, z);
 		BlockState below = f_19853_.m_8055_(on);
 		below.m_60734_().m_141947_(f_19853_, on, below, this);
 		AABB b = m_20191_();

@@ -11,7 +11,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.m_6631_();
+		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	public float m_43299_() {

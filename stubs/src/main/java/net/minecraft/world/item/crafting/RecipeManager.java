@@ -30,7 +30,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RecipeManager {
 	private Map<ResourceLocation, Recipe<?>> recipes;
 
-	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		return this.m_44013_(type).stream().filter(r -> r.m_5818_(container, level)).findFirst();
 	}

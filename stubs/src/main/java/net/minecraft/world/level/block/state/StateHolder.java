@@ -16,13 +16,6 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S with(Map<Property<?>, Comparable<?>> values);
 
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = f_61113_.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
-		return property.m_61709_().cast(value);
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!f_61113_.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);

@@ -9,7 +9,7 @@ public class IntegerProperty extends Property<Integer> {
 	private final int f_223001_;
 
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class);
+		super(name);
 		this.f_223000_ = min;
 		this.f_223001_ = max;
 	}

@@ -4,16 +4,10 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> f_61686_;
 	private final String f_61687_;
 
-	protected Property(String name, Class<T> type) {
-		this.f_61686_ = type;
+	protected Property(String name) {
 		this.f_61687_ = name;
-	}
-
-	public Class<T> m_61709_() {
-		return f_61686_;
 	}
 
 	public abstract Collection<T> m_6908_();
