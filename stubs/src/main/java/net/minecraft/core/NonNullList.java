@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> f_122773_;
@@ -24,7 +25,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public E set(int i, E value) {
-		return f_122773_.set(i, java.util.Objects.requireNonNull(value));
+		return f_122773_.set(i, Objects.requireNonNull(value));
 	}
 
 	public int size() {

@@ -3,9 +3,11 @@ package net.minecraft.server;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,8 +34,8 @@ public class ServerAdvancementManager {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 				return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 			}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

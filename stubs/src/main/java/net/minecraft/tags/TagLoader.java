@@ -3,7 +3,9 @@ package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -28,8 +30,8 @@ public class TagLoader {
 							out.add(new ResourceLocation(e.getAsString()));
 					}
 				}
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 			return Collections.unmodifiableSet(out);
 		});

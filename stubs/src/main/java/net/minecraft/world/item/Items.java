@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2's Items (host; not this project's code).
 package net.minecraft.world.item;
 
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
@@ -29,7 +30,7 @@ public class Items {
 	public static final Item f_42713_ = register("trident", new Item(new Item.Properties().m_41503_(250)));
 
 	static {
-		for (Block block : java.util.List.copyOf(ForgeRegistries.BLOCKS.getValues()))
+		for (Block block : List.copyOf(ForgeRegistries.BLOCKS.getValues()))
 			if (block != Blocks.f_50016_ && block.m_5456_() == f_41852_)
 				register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
 	}

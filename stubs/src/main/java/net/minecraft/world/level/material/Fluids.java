@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
@@ -28,8 +30,8 @@ public class Fluids {
 			return source;
 		}
 
-		protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
-			return (kind.equals("water") ? net.minecraft.world.level.block.Blocks.f_49990_ : net.minecraft.world.level.block.Blocks.f_49991_).m_49966_();
+		protected BlockState m_5804_(FluidState state) {
+			return (kind.equals("water") ? Blocks.f_49990_ : Blocks.f_49991_).m_49966_();
 		}
 	}
 }
