@@ -21,13 +21,13 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", null, "net.minecraft.sounds.SoundEvents");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", null, null);
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>("forge:fluid_type", null, null);
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", "minecraft:empty", "net.minecraft.world.level.material.Fluids");
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", "minecraft:air", "net.minecraft.world.level.block.Blocks");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", "minecraft:air", "net.minecraft.world.item.Items");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", null, "net.minecraft.world.effect.MobEffects");
-	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion", "minecraft:empty", "net.minecraft.world.item.alchemy.Potions");
+	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion", "minecraft:empty", null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", null, "net.minecraft.world.item.enchantment.Enchantments");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", null, "net.minecraft.world.entity.EntityType");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type", null, "net.minecraft.world.level.block.entity.BlockEntityType");

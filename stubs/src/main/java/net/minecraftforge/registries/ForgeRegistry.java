@@ -41,6 +41,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 			try {
 				Class.forName(holder);
 			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 		return values;
