@@ -47,8 +47,8 @@ public class LavaFillProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable captxRef)
-							captxRef.setStackInSlot(0, _setstack);
+						if (capability instanceof IItemHandlerModifiable modifiable)
+							modifiable.setStackInSlot(0, _setstack);
 					});
 				}
 			}
